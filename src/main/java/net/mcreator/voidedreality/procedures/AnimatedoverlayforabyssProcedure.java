@@ -1,0 +1,65 @@
+package net.mcreator.voidedreality.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.voidedreality.entity.AbyssEntity;
+import net.mcreator.voidedreality.network.VoidedRealityModVariables;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Steps the abyss overlay animation while an AbyssEntity is inside a 9999-wide box centred on a
+ * player.
+ */
+@Mod.EventBusSubscriber
+public class AnimatedoverlayforabyssProcedure {
+	/**
+	 * Called once per player per tick, so with several players the shared counters advance once
+	 * for each.
+	 */
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_());
+		}
+	}
+
+	/**
+	 * Overload for callers without an event; the event is never read.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		execute(null, world, x, y, z);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
+		if (!world.m_6443_(AbyssEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()) {
+			VoidedRealityModVariables.MapVariables.get(world).abyssoverlayactive = true;
+			VoidedRealityModVariables.MapVariables.get(world).syncData(world);
+			VoidedRealityModVariables.WorldVariables.get(world).overlayabyss2 = VoidedRealityModVariables.WorldVariables.get(world).overlayabyss2 + 1;
+			VoidedRealityModVariables.WorldVariables.get(world).syncData(world);
+			// Each frame lasts 3 calls: overlayabyss2 going 2 to 3 resets it and advances the
+			// frame.
+			if (VoidedRealityModVariables.WorldVariables.get(world).overlayabyss2 >= 3) {
+				VoidedRealityModVariables.WorldVariables.get(world).overlayabyss2 = 0;
+				VoidedRealityModVariables.WorldVariables.get(world).syncData(world);
+				VoidedRealityModVariables.WorldVariables.get(world).overlayabyss1 = VoidedRealityModVariables.WorldVariables.get(world).overlayabyss1 + 1;
+				VoidedRealityModVariables.WorldVariables.get(world).syncData(world);
+				// Frames cycle 0 to 4, so one full loop takes 5 x 3 = 15 calls.
+				if (VoidedRealityModVariables.WorldVariables.get(world).overlayabyss1 >= 5) {
+					VoidedRealityModVariables.WorldVariables.get(world).overlayabyss1 = 0;
+					VoidedRealityModVariables.WorldVariables.get(world).syncData(world);
+				}
+			}
+		} else {
+			// Only the flag is cleared; the counters keep their values, so the animation resumes
+			// mid-cycle.
+			VoidedRealityModVariables.MapVariables.get(world).abyssoverlayactive = false;
+			VoidedRealityModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}

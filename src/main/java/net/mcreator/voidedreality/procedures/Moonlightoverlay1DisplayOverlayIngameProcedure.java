@@ -1,0 +1,19 @@
+package net.mcreator.voidedreality.procedures;
+
+import net.mcreator.voidedreality.network.VoidedRealityModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Moonlightoverlay1DisplayOverlayIngameProcedure {
+public static boolean execute(Entity entity) {
+if (entity == null)
+return false;
+// Shown when moonlight_overlay_active is set and moonlightoverlay2 is 0. Without the capability, a
+// fresh default PlayerVariables is read instead. Moonlightoverlay2 takes value 1, so any other
+// value shows neither overlay.
+return (entity
+.getCapability(VoidedRealityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+.orElse(new VoidedRealityModVariables.PlayerVariables())).moonlight_overlay_active
+&& ((entity.getCapability(VoidedRealityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VoidedRealityModVariables.PlayerVariables()))
+.moonlightoverlay2 == 0);
+}
+}

@@ -1,0 +1,17 @@
+/*
+ * Shows the second overlay frame: true only when void_overlay_frame is 1 and void_active is set.
+ * If the capability is missing, a new PlayerVariables is read instead.
+ */
+package net.mcreator.voidedreality.procedures;
+
+import net.mcreator.voidedreality.network.VoidedRealityModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Void2DisplayOverlayIngameProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (((entity.getCapability(VoidedRealityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VoidedRealityModVariables.PlayerVariables())).void_overlay_frame) == 1 && ((entity.getCapability(VoidedRealityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new VoidedRealityModVariables.PlayerVariables())).void_active));
+	}
+}
