@@ -1,0 +1,5 @@
+/* Stand-in for the host (Forge 1.20.1): only the members this mod calls. */
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLConstructModEvent extends ParallelDispatchEvent {
+}
