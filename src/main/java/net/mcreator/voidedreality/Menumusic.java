@@ -10,7 +10,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "voided_reality_", value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "voided_reality", value = Dist.CLIENT)
 public class Menumusic {
 	private static SoundInstance currentMusic = null;
 	/**

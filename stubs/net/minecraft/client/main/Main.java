@@ -1,0 +1,134 @@
+/* Stand-in for the host (Minecraft 1.20.1 with Forge): the launcher. It loads the mod as Forge would and runs the client on one world. */
+package net.minecraft.client.main;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.List;
+
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.Registry;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.ServerChatEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLConstructModEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Main {
+	public static Minecraft minecraft;
+	public static MinecraftServer server;
+	public static ServerPlayer player;
+
+	public static void main(String[] args) throws Exception {
+		boot(new File(args.length > 0 ? args[0] : "run/world"));
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null;)
+			input(line);
+		save();
+	}
+
+	/** Loads the mod, opens the title screen, then the world (saved under the folder) with one player. */
+	public static void boot(File saveFolder) throws Exception {
+		minecraft = new Minecraft(new Window(854, 480, "Minecraft* 1.20.1"));
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		List<Class<?>> classes = modClasses();
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class))
+				c.getConstructor().newInstance();
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (s != null && Arrays.asList(s.value()).contains(Dist.CLIENT))
+				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		modBus.post(new FMLConstructModEvent());
+		for (Registry<?> registry : toList(Registry.all()))
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
+		modBus.post(new FMLClientSetupEvent()).runEnqueuedWork();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		minecraft.m_91152_(null);
+		minecraft.m_91383_(false);
+		server = new MinecraftServer(saveFolder);
+		ServerLevel level = server.m_129783_();
+		player = new ServerPlayer(level, "Player");
+		player.m_6034_(0.5, level.m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0), 0.5);
+		level.m_7967_(player);
+		server.m_6846_().m_11314_().add(player);
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+		minecraft.f_91073_ = new ClientLevel(level);
+		minecraft.f_91074_ = player;
+		minecraft.m_91152_(null);
+		System.out.println("[world] Player joined at " + player.m_20183_());
+	}
+
+	private static <T> List<T> toList(Iterable<T> it) {
+		List<T> list = new java.util.ArrayList<>();
+		it.forEach(list::add);
+		return list;
+	}
+
+	/** One line of input: a command when it starts with '/', else a chat message; then a second of ticks. */
+	public static void input(String line) {
+		if (line.startsWith("/")) {
+			CommandSourceStack source = new CommandSourceStack(m -> System.out.println("[command] " + m.getString()), player.m_20182_(), Vec2.f_82462_, player.m_284548_(), 4, "Player", Component.m_237113_("Player"), server, player);
+			server.m_129892_().m_230957_(source, line);
+		} else if (!line.isBlank()) {
+			if (!MinecraftForge.EVENT_BUS.post(new ServerChatEvent(player, line)).isCanceled())
+				server.m_6846_().m_240416_(Component.m_237113_("<Player> " + line), false);
+		}
+		tick(20);
+	}
+
+	public static void tick(int ticks) {
+		for (int i = 0; i < ticks; i++) {
+			server.m_5705_();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+			minecraft.m_91383_(true);
+		}
+	}
+
+	public static void save() {
+		server.m_195514_();
+	}
+
+	/** The mod's classes, found in the folder or jar this launcher was loaded from. */
+	private static List<Class<?>> modClasses() throws IOException, URISyntaxException {
+		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		try (var files = Files.walk(root.resolve("net/mcreator"))) {
+			return files.filter(p -> p.toString().endsWith(".class") && !p.getFileName().toString().contains("$")).sorted().<Class<?>>map(p -> {
+				String name = root.relativize(p).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+				try {
+					return Class.forName(name);
+				} catch (ClassNotFoundException e) {
+					throw new IllegalStateException(e);
+				}
+			}).toList();
+		}
+	}
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the host (Minecraft 1.20.1): only the members this mod calls. */
+package net.minecraft.commands.arguments;
+
+public class EntityAnchorArgument {
+	public enum Anchor {
+		FEET, EYES
+	}
+}

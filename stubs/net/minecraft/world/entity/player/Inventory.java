@@ -1,0 +1,14 @@
+/* Stand-in for the host (Minecraft 1.20.1): only the members this mod calls. */
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+	private int changes;
+
+	public void m_6596_() {
+		changes++;
+	}
+
+	public int changes() {
+		return changes;
+	}
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the host (Forge 1.20.1): only the members this mod calls. */
+package net.minecraftforge.event.entity;
+
+public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event {
+}
