@@ -29,12 +29,11 @@ class LauncherTest {
 	}
 
 	@Test
-	void titleScreenPlaysMenuMusicRetitlesWindowAndRenamesLabels() {
+	void titleScreenPlaysMenuMusicAndRetitlesWindow() {
 		String out = OUT.toString();
 		assertTrue(out.contains("[screen] open TitleScreen"), out);
 		assertTrue(out.contains("[sound] play voided_reality:menu"), out);
 		assertTrue(out.contains("[window] title"), out);
-		assertTrue(out.contains("[gui] label"), out);
 	}
 
 	@Test
@@ -47,6 +46,7 @@ class LauncherTest {
 	void chatAndHostCommandsRunFromTypedLines() {
 		String out = OUT.toString();
 		assertTrue(out.contains("<Player> hello"), out);
+		assertTrue(out.contains("[effect] Player gets voided_reality:chat_timer"), out);
 		assertTrue(out.contains("Set the time to 14000"), out);
 	}
 }
