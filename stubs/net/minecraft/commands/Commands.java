@@ -5,9 +5,19 @@ import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 
-/** The server's commands: those the mod registers, and the host's few (title, tp, time). */
+/** The server's commands: those the mod registers, and the host's few (title, tp, time, summon, setblock, effect). */
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
@@ -44,6 +54,32 @@ public class Commands {
 					var data = source.m_81372_().m_6106_();
 					data.setDayTime(a[1].equals("add") ? data.m_6793_() + t : t);
 					source.feedback("Set the time to " + data.m_6793_());
+					return 1;
+				}
+				case "summon" -> {
+					EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(a[1]));
+					if (type == null)
+						throw new CommandSyntaxException("Unknown entity: " + a[1]);
+					Vec3 at = a.length >= 5 ? new Vec3(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4])) : source.m_81371_();
+					Entity e = type.m_262496_(source.m_81372_(), BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_), MobSpawnType.COMMAND);
+					var renderer = net.minecraft.client.main.Main.renderers.get(type);
+					source.feedback("Summoned new " + e.m_7755_().getString() + " (renderer " + (renderer == null ? "none" : renderer.getClass().getSimpleName()) + ")");
+					return 1;
+				}
+				case "setblock" -> {
+					Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[4]));
+					if (block == null || a.length < 5)
+						throw new CommandSyntaxException("Unknown block: " + a[a.length - 1]);
+					BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+					source.m_81372_().m_7731_(pos, block.m_49966_(), 3);
+					source.feedback("Changed the block at " + pos + " to " + a[4]);
+					return 1;
+				}
+				case "effect" -> {
+					MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(a[3]));
+					if (!a[1].equals("give") || effect == null || !(source.m_81373_() instanceof LivingEntity target))
+						throw new CommandSyntaxException("Usage: effect give @s <effect> [seconds] [amplifier]");
+					target.m_7292_(new MobEffectInstance(effect, (a.length > 4 ? Integer.parseInt(a[4]) : 30) * 20, a.length > 5 ? Integer.parseInt(a[5]) : 0));
 					return 1;
 				}
 				default -> throw new CommandSyntaxException("Unknown or incomplete command: " + command);

@@ -38,6 +38,15 @@ public class FriendlyByteBuf {
 		}
 	}
 
+	public FriendlyByteBuf m_130064_(net.minecraft.core.BlockPos pos) {
+		buf.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		return this;
+	}
+
+	public net.minecraft.core.BlockPos m_130135_() {
+		return new net.minecraft.core.BlockPos(buf.readInt(), buf.readInt(), buf.readInt());
+	}
+
 	public int readInt() {
 		return buf.readInt();
 	}

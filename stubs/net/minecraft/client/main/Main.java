@@ -10,25 +10,34 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.Registry;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.ServerChatEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -42,6 +51,8 @@ public class Main {
 	public static Minecraft minecraft;
 	public static MinecraftServer server;
 	public static ServerPlayer player;
+	/** The renderer bound to each entity type. */
+	public static Map<EntityType<?>, EntityRenderer<?>> renderers;
 
 	public static void main(String[] args) throws Exception {
 		boot(new File(args.length > 0 ? args[0] : "run/world"));
@@ -67,10 +78,16 @@ public class Main {
 		modBus.post(new FMLConstructModEvent());
 		for (Registry<?> registry : toList(Registry.all()))
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
 		modBus.post(new FMLClientSetupEvent()).runEnqueuedWork();
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new RegisterParticleProvidersEvent());
+		var layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).getLayerDefinitions();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet(layers), new ModelManager()));
+		for (Registry<?> registry : toList(Registry.all()))
+			System.out.println("[registry] " + registry.key() + ": " + registry.entries().size());
 		minecraft.m_91152_(null);
 		minecraft.m_91383_(false);
 		server = new MinecraftServer(saveFolder);

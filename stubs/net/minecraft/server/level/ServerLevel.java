@@ -54,9 +54,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return count;
 	}
 
-	/** One server tick: the clock, every entity, then the removal of discarded ones. */
+	/** One server tick: the clock, random block ticks (3 in 4096 per block), every entity, then the removal of discarded ones. */
 	public void m_8793_() {
 		levelData.tick();
+		for (var block : new ArrayList<>(blocks.entrySet()))
+			if (block.getValue().m_60823_() && f_46441_.m_188503_(4096) < 3)
+				block.getValue().m_222963_(this, block.getKey(), f_46441_);
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_213877_())
 				e.m_8119_();

@@ -8,10 +8,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.network.NetworkHooks;
 
 public class Entity extends CapabilityProvider<Entity> {
 	private final EntityType<?> type;
@@ -23,12 +27,31 @@ public class Entity extends CapabilityProvider<Entity> {
 	private final UUID uuid = UUID.randomUUID();
 	private int remainingFireTicks;
 	private Vec3 deltaMovement = Vec3.f_82478_;
+	private float maxUpStep = 0.6f;
 	public int f_19797_;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
 		this.type = type;
 		this.level = level;
+		this.m_8097_();
+	}
+
+	protected void m_8097_() {
+	}
+
+	/** The packet that announces this entity to clients. */
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
+	}
+
+	public float m_274421_() {
+		return maxUpStep;
 	}
 
 	public EntityType<?> m_6095_() {

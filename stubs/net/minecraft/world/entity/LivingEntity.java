@@ -27,7 +27,17 @@ public class LivingEntity extends Entity {
 	}
 
 	public float m_21233_() {
-		return 20;
+		return (float) m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_);
+	}
+
+	/** An attribute's value from the supplier registered for this type, else its default. */
+	public double m_21133_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
+		var supplier = m_6095_() == null ? null : net.minecraft.world.entity.ai.attributes.DefaultAttributes.m_22297_(m_6095_());
+		return supplier == null ? attribute.m_22082_() : supplier.m_22245_(attribute);
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
 	}
 
 	public float m_21223_() {

@@ -32,6 +32,11 @@ public interface LevelAccessor extends BlockGetter {
 
 	int m_6924_(Heightmap.Types type, int x, int z);
 
+	/** True when nothing solid stands above the position. */
+	default boolean m_46861_(BlockPos pos) {
+		return pos.m_123342_() >= m_6924_(Heightmap.Types.MOTION_BLOCKING, pos.m_123341_(), pos.m_123343_());
+	}
+
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	boolean m_7967_(Entity entity);

@@ -14,9 +14,14 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.voidedreality.init.VoidedRealityModBlocks;
+import net.mcreator.voidedreality.init.VoidedRealityModEntities;
+import net.mcreator.voidedreality.init.VoidedRealityModItems;
+import net.mcreator.voidedreality.init.VoidedRealityModMenus;
 import net.mcreator.voidedreality.init.VoidedRealityModMobEffects;
 import net.mcreator.voidedreality.init.VoidedRealityModParticleTypes;
 import net.mcreator.voidedreality.init.VoidedRealityModSounds;
+import net.mcreator.voidedreality.init.VoidedRealityModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -37,8 +42,13 @@ public class VoidedRealityMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		VoidedRealityModSounds.REGISTRY.register(bus);
+		VoidedRealityModBlocks.REGISTRY.register(bus);
+		VoidedRealityModItems.REGISTRY.register(bus);
+		VoidedRealityModEntities.REGISTRY.register(bus);
+		VoidedRealityModTabs.REGISTRY.register(bus);
 		VoidedRealityModMobEffects.REGISTRY.register(bus);
 		VoidedRealityModParticleTypes.REGISTRY.register(bus);
+		VoidedRealityModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

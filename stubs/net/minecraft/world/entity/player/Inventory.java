@@ -2,7 +2,12 @@
 package net.minecraft.world.entity.player;
 
 public class Inventory {
+	public final Player f_35978_;
 	private int changes;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
 
 	public void m_6596_() {
 		changes++;

@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final String name;
-	private final Inventory inventory = new Inventory();
+	private final Inventory inventory = new Inventory(this);
 	private final FoodData foodData = new FoodData();
 	public AbstractContainerMenu f_36096_;
 

@@ -40,6 +40,7 @@ public class AssimilationStareEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(AssimilationStareEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
+	public final net.minecraft.world.entity.AnimationState animationState0 = new net.minecraft.world.entity.AnimationState();
 
 	public AssimilationStareEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(VoidedRealityModEntities.ASSIMILATION_STARE.get(), world);
@@ -50,6 +51,12 @@ public class AssimilationStareEntity extends Monster implements GeoEntity {
 		f_21364_ = 0;
 		m_21557_(false);
 		m_21530_();
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		this.animationState0.m_246184_(true, this.f_19797_);
 	}
 
 	@Override

@@ -1,10 +1,15 @@
 /*
- * On the physical client, registers the layer definition for ModelPlayer under its LAYER_LOCATION
- * key when the game's layer registration event fires.
+ * On the physical client, registers the layer definition of each model the renderers use under its
+ * LAYER_LOCATION key when the game's layer registration event fires.
  */
 package net.mcreator.voidedreality.init;
 
 import net.mcreator.voidedreality.client.model.ModelPlayer;
+import net.mcreator.voidedreality.client.model.ModelTheFallingMoonlight;
+import net.mcreator.voidedreality.client.model.ModelVague;
+import net.mcreator.voidedreality.client.model.ModelVoid;
+import net.mcreator.voidedreality.client.model.Modelassimilation;
+import net.mcreator.voidedreality.client.model.Modeltertion;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,5 +22,10 @@ public class VoidedRealityModModels {
 		// createBodyLayer is passed as a supplier, so the mesh is built when the game bakes its
 		// model layers; renderers fetch the baked part by the same LAYER_LOCATION.
 		event.registerLayerDefinition(ModelPlayer.LAYER_LOCATION, ModelPlayer::createBodyLayer);
+		event.registerLayerDefinition(ModelVague.LAYER_LOCATION, ModelVague::createBodyLayer);
+		event.registerLayerDefinition(Modelassimilation.LAYER_LOCATION, Modelassimilation::createBodyLayer);
+		event.registerLayerDefinition(Modeltertion.LAYER_LOCATION, Modeltertion::createBodyLayer);
+		event.registerLayerDefinition(ModelTheFallingMoonlight.LAYER_LOCATION, ModelTheFallingMoonlight::createBodyLayer);
+		event.registerLayerDefinition(ModelVoid.LAYER_LOCATION, ModelVoid::createBodyLayer);
 	}
 }

@@ -20,15 +20,15 @@ if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) == 1) {
 if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 // Targets tagged minecraft:infection_cant_spread are never replaced.
 if (!world.m_8055_(BlockPos.m_274561_((x + random), y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:infection_cant_spread")))) {
-world.m_7731_(BlockPos.m_274561_((x + random), y, z), VoidedRealityModBlocks.INFECTION.get().m_49966_(), 3);
+world.m_7731_(BlockPos.m_274561_((x + random), y, z), VoidedRealityModBlocks.ERR_CORRUPT.get().m_49966_(), 3);
 }
 } else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 if (!world.m_8055_(BlockPos.m_274561_(x, (y + random), z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:infection_cant_spread")))) {
-world.m_7731_(BlockPos.m_274561_(x, (y + random), z), VoidedRealityModBlocks.INFECTION.get().m_49966_(), 3);
+world.m_7731_(BlockPos.m_274561_(x, (y + random), z), VoidedRealityModBlocks.ERR_CORRUPT.get().m_49966_(), 3);
 }
 } else {
 if (!world.m_8055_(BlockPos.m_274561_(x, y, (z + random))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:infection_cant_spread")))) {
-world.m_7731_(BlockPos.m_274561_(x, y, (z + random)), VoidedRealityModBlocks.INFECTION.get().m_49966_(), 3);
+world.m_7731_(BlockPos.m_274561_(x, y, (z + random)), VoidedRealityModBlocks.ERR_CORRUPT.get().m_49966_(), 3);
 }
 }
 }

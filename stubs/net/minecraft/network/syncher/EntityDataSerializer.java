@@ -1,5 +1,5 @@
 /* Stand-in for the host (Minecraft 1.20.1): only the members this mod calls. */
-package net.minecraft.world.entity.ai.goal;
+package net.minecraft.network.syncher;
 
-public class FloatGoal extends Goal {
+public interface EntityDataSerializer<T> {
 }

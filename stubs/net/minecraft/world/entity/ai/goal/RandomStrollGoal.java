@@ -1,5 +1,0 @@
-/* Stand-in for the host (Minecraft 1.20.1): only the members this mod calls. */
-package net.minecraft.world.entity.ai.goal;
-
-public class RandomStrollGoal extends Goal {
-}
