@@ -2,7 +2,11 @@
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.URISyntaxException;
@@ -23,6 +27,7 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.Registry;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -51,6 +56,7 @@ public class Main {
 	public static Minecraft minecraft;
 	public static MinecraftServer server;
 	public static ServerPlayer player;
+	private static File playerFile;
 	/** The renderer bound to each entity type. */
 	public static Map<EntityType<?>, EntityRenderer<?>> renderers;
 
@@ -94,6 +100,11 @@ public class Main {
 		ServerLevel level = server.m_129783_();
 		player = new ServerPlayer(level, "Player");
 		player.m_6034_(0.5, level.m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0), 0.5);
+		playerFile = new File(saveFolder, "playerdata/Player.dat");
+		if (playerFile.exists())
+			try (var in = new DataInputStream(new FileInputStream(playerFile))) {
+				player.m_20258_(CompoundTag.readFrom(in));
+			}
 		level.m_7967_(player);
 		server.m_6846_().m_11314_().add(player);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
@@ -130,15 +141,20 @@ public class Main {
 		}
 	}
 
-	public static void save() {
+	/** Saves the levels' data and the player. */
+	public static void save() throws IOException {
 		server.m_195514_();
+		playerFile.getParentFile().mkdirs();
+		try (var out = new DataOutputStream(new FileOutputStream(playerFile))) {
+			player.m_20240_(new CompoundTag()).writeTo(out);
+		}
 	}
 
 	/** The mod's classes, found in the folder or jar this launcher was loaded from. */
 	private static List<Class<?>> modClasses() throws IOException, URISyntaxException {
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (var files = Files.walk(root.resolve("net/mcreator"))) {
-			return files.filter(p -> p.toString().endsWith(".class") && !p.getFileName().toString().contains("$")).sorted().<Class<?>>map(p -> {
+			return files.filter(p -> p.toString().endsWith(".class") && !p.getFileName().toString().matches(".*\\$[0-9].*")).sorted().<Class<?>>map(p -> {
 				String name = root.relativize(p).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
 				try {
 					return Class.forName(name);

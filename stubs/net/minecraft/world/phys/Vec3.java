@@ -3,6 +3,11 @@ package net.minecraft.world.phys;
 
 public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
+
+	/** The centre of the block's bottom face. */
+	public static Vec3 m_82539_(net.minecraft.core.BlockPos pos) {
+		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+	}
 	public final double f_82479_, f_82480_, f_82481_;
 
 	public Vec3(double x, double y, double z) {

@@ -22,6 +22,4 @@ public class VoidedRealityModParticleTypes {
 	public static final RegistryObject<SimpleParticleType> ERROR_PARTICLE_2 = REGISTRY.register("error_particle_2", () -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> DARK_PARTICLE = REGISTRY.register("dark_particle", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> SOGICLE = REGISTRY.register("sogicle", () -> new SimpleParticleType(false));
-	public static final RegistryObject<SimpleParticleType> VOIDPARTICLE = REGISTRY.register("voidparticle", () -> new SimpleParticleType(false));
-	public static final RegistryObject<SimpleParticleType> MISSINGTEXTUREPARTICLE = REGISTRY.register("missingtextureparticle", () -> new SimpleParticleType(false));
 }
