@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
-/** A config spec with no file behind it: every value reads as its default. */
+/** A config spec: its values read as their defaults until the host loads the config file. */
 public class ForgeConfigSpec {
 	private final List<ConfigValue<?>> values;
 
@@ -44,21 +44,43 @@ public class ForgeConfigSpec {
 		private final String path;
 		private final String comment;
 		private final T defaultValue;
+		private T value;
 
 		ConfigValue(String path, String comment, T defaultValue) {
 			this.path = path;
 			this.comment = comment;
 			this.defaultValue = defaultValue;
+			this.value = defaultValue;
 		}
 
 		@Override
 		public T get() {
-			return defaultValue;
+			return value;
+		}
+
+		public void set(T value) {
+			this.value = value;
+		}
+
+		/** For the host's loader: the value written in the file, read as the default's type. */
+		@SuppressWarnings("unchecked")
+		public void setFromText(String text) {
+			Object parsed = defaultValue instanceof Boolean ? Boolean.valueOf(text) : defaultValue instanceof Integer ? Integer.valueOf(text) : defaultValue instanceof Double ? Double.valueOf(text) : text.replaceAll("^\"|\"$", "");
+			value = (T) parsed;
+		}
+
+		public String getPath() {
+			return path;
+		}
+
+		/** The entry as the config file holds it. */
+		public String toFileText() {
+			return (comment != null ? "# " + comment + "\n" : "") + "\"" + path + "\" = " + (defaultValue instanceof String ? "\"" + value + "\"" : value);
 		}
 
 		@Override
 		public String toString() {
-			return path + " = " + defaultValue + (comment != null ? " # " + comment : "");
+			return path + " = " + value;
 		}
 	}
 }

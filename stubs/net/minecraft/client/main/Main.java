@@ -45,7 +45,9 @@ import net.minecraftforge.event.ServerChatEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLConstructModEvent;
@@ -81,7 +83,9 @@ public class Main {
 			if (s != null && Arrays.asList(s.value()).contains(Dist.CLIENT))
 				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		modBus.post(new FMLConstructModEvent());
+		modBus.post(new FMLConstructModEvent()).runEnqueuedWork();
+		for (ModConfig config : ModLoadingContext.get().getConfigs())
+			config.load(config.getType() == ModConfig.Type.SERVER ? new File(saveFolder, "serverconfig") : new File(saveFolder.getAbsoluteFile().getParentFile(), "config"));
 		for (Registry<?> registry : toList(Registry.all()))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());

@@ -27,7 +27,7 @@ final class Game {
 	/** Types the lines into the launcher and returns what they printed. */
 	static synchronized String type(String... lines) throws Exception {
 		start();
-		int from = OUT.size();
+		int from = OUT.toString().length();
 		for (String line : lines)
 			Main.input(line);
 		return OUT.toString().substring(from);
