@@ -10,9 +10,12 @@ import java.io.FileInputStream;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.voidedreality.client.gui.WhyCantYouJustLeaveGUIScreen;
 import net.mcreator.voidedreality.init.VoidedRealityModMobEffects;
 import net.mcreator.voidedreality.network.VoidedRealityModVariables;
 import net.mcreator.voidedreality.network.VoidedRealityModVariables.MapVariables;
+import net.mcreator.voidedreality.procedures.PlayerEventsProcedure;
+import net.mcreator.voidedreality.world.inventory.WhyCantYouJustLeaveGUIMenu;
 import net.minecraft.client.main.Main;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
@@ -66,6 +69,18 @@ class PlayerAndWorldTest {
 		} finally {
 			Game.clearMobs();
 		}
+	}
+
+	@Test
+	void randomPlayerEventsInTimeOpenTheWhyCantYouJustLeaveScreen() throws Exception {
+		Game.start();
+		ServerPlayer player = Main.player;
+		for (int i = 0; i < 5_000_000 && !(Main.minecraft.f_91080_ instanceof WhyCantYouJustLeaveGUIScreen); i++)
+			PlayerEventsProcedure.execute(player.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
+		assertTrue(player.f_36096_ instanceof WhyCantYouJustLeaveGUIMenu);
+		assertTrue(Main.minecraft.f_91080_ instanceof WhyCantYouJustLeaveGUIScreen);
+		Main.minecraft.m_91152_(null);
+		player.f_36096_ = null;
 	}
 
 	@Test
