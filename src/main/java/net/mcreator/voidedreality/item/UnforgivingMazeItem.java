@@ -12,6 +12,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class UnforgivingMazeItem extends RecordItem {
 	public UnforgivingMazeItem() {
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("voided_reality:unforgiving_maze")), new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC), 9999);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("voided_reality:unforgiving-maze")), new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC), 9999);
 	}
 }
