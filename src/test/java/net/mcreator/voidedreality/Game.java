@@ -19,7 +19,7 @@ final class Game {
 		if (world != null)
 			return;
 		System.setOut(new PrintStream(OUT, true));
-		world = Files.createTempDirectory("world").toFile();
+		world = new File(Files.createTempDirectory("run").toFile(), "world");
 		Main.boot(world);
 		bootOutput = OUT.toString();
 	}
