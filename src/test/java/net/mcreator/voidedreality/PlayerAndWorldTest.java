@@ -52,6 +52,7 @@ class PlayerAndWorldTest {
 		boolean before = MapVariables.get(Main.player.m_9236_()).can_kick;
 		String out = Game.type("/togglekick");
 		assertEquals(!before, MapVariables.get(Main.player.m_9236_()).can_kick);
+		assertEquals(!before, MapVariables.get(Main.minecraft.f_91073_).can_kick, "synced to the client");
 		assertTrue(out.contains(before ? "can no longer kick" : "can kick"), out);
 		Game.type("/togglekick");
 		assertEquals(before, MapVariables.get(Main.player.m_9236_()).can_kick);
