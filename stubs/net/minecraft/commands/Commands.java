@@ -29,6 +29,11 @@ public class Commands {
 		return dispatcher;
 	}
 
+	/** A command coordinate: absolute, or relative to the base with '~'. */
+	private static double coord(String text, double base) {
+		return text.startsWith("~") ? base + (text.length() > 1 ? Double.parseDouble(text.substring(1)) : 0) : Double.parseDouble(text);
+	}
+
 	public int m_230957_(CommandSourceStack source, String command) {
 		if (command.startsWith("/"))
 			command = command.substring(1);
@@ -50,11 +55,28 @@ public class Commands {
 					return 1;
 				}
 				case "time" -> {
-					long t = Long.parseLong(a[2]);
+					String n = a[2];
+					long unit = n.endsWith("d") ? 24000 : n.endsWith("s") ? 20 : 1;
+					long t = (long) (Float.parseFloat(n.replaceAll("[dst]$", "")) * unit);
 					var data = source.m_81372_().m_6106_();
 					data.setDayTime(a[1].equals("add") ? data.m_6793_() + t : t);
 					source.feedback("Set the time to " + data.m_6793_());
 					return 1;
+				}
+				case "fill" -> {
+					Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[7]));
+					if (block == null)
+						throw new CommandSyntaxException("Unknown block: " + a[7]);
+					Vec3 at = source.m_81371_();
+					BlockPos from = BlockPos.m_274561_(coord(a[1], at.f_82479_), coord(a[2], at.f_82480_), coord(a[3], at.f_82481_));
+					BlockPos to = BlockPos.m_274561_(coord(a[4], at.f_82479_), coord(a[5], at.f_82480_), coord(a[6], at.f_82481_));
+					int count = 0;
+					for (int x = Math.min(from.m_123341_(), to.m_123341_()); x <= Math.max(from.m_123341_(), to.m_123341_()); x++)
+						for (int y = Math.min(from.m_123342_(), to.m_123342_()); y <= Math.max(from.m_123342_(), to.m_123342_()); y++)
+							for (int z = Math.min(from.m_123343_(), to.m_123343_()); z <= Math.max(from.m_123343_(), to.m_123343_()); z++, count++)
+								source.m_81372_().m_7731_(new BlockPos(x, y, z), block.m_49966_(), 2);
+					source.feedback("Successfully filled " + count + " block(s)");
+					return count;
 				}
 				case "summon" -> {
 					EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(a[1]));

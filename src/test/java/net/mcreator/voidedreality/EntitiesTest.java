@@ -55,6 +55,22 @@ class EntitiesTest {
 	}
 
 	@Test
+	void voidWalkNearPlayerVanishesThenReturnsEnragedHalfADayLater() throws Exception {
+		Game.start();
+		long day = Main.player.m_9236_().m_8044_();
+		String out = Game.type("/summon voided_reality:the_void_walk 5 64 5", "", "", "", "", "");
+		assertTrue(out.contains("[sound] voided_reality:glitch3") && out.contains("§4No more running,") && out.contains("[spawn] voided_reality:the_void_enraged at 5.5 64.0 5.5"), out);
+		assertEquals(day + 120 + 12000, Main.player.m_9236_().m_8044_());
+	}
+
+	@Test
+	void voidWalkPavesTheWaterUnderIt() throws Exception {
+		Game.type("/setblock 300 63 300 minecraft:water", "/summon voided_reality:the_void_walk 300 64 300");
+		for (int dx = -2; dx <= 2; dx++)
+			assertEquals("minecraft:cobblestone", ForgeRegistries.BLOCKS.getKey(Main.player.m_9236_().m_8055_(new BlockPos(300 + dx, 63, 298)).m_60734_()).toString());
+	}
+
+	@Test
 	void eradicationShattersThenDespawnsAndFlagsNearestPlayer() throws Exception {
 		Game.start();
 		MapVariables.get(Main.player.m_9236_()).eradication_animation = true;

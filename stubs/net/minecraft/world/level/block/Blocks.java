@@ -24,6 +24,9 @@ public class Blocks {
 	/** Vanilla block whose plain name is not known here; registered under its SRG name. */
 	public static final Block f_50683_ = register("f_50683_", new Block(BlockBehaviour.Properties.m_284310_()));
 
+	/** Not named by the mod: reached by id, as the fill command the mod runs asks for it. */
+	static final Block COBBLESTONE = register("cobblestone", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(2.0F, 6.0F)));
+
 	private static Block register(String name, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("minecraft", name), block);
 		return block;
