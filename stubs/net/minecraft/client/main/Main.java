@@ -99,7 +99,7 @@ public class Main {
 		modBus.post(new RegisterParticleProvidersEvent());
 		Registries.CREATIVE_MODE_TABS.entries().forEach((id, tab) -> {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
-			System.out.println("[tab] " + id + ": " + tab.m_261235_().size() + " entries");
+			System.out.println("[tab] " + tab.m_40786_().getString() + " (" + id + "): " + tab.m_261235_().size() + " entries");
 		});
 		var spawnEggs = modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256837_, true));
 		System.out.println("[tab] " + CreativeModeTabs.f_256837_ + " gets " + spawnEggs.getEntries());

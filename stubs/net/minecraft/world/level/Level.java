@@ -176,7 +176,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public void m_5594_(Player except, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
-		System.out.println("[sound] " + (sound == null ? "none" : sound.m_11660_()) + " at " + pos);
+		System.out.println("[sound] " + (sound == null ? "none" : (net.minecraft.client.sounds.SoundManager.isDefined(sound.m_11660_()) ? "" : "unknown sound event ") + sound.m_11660_()) + " at " + pos);
 	}
 
 	public void m_7785_(double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean distanceDelay) {

@@ -27,6 +27,7 @@ class RegistriesTest {
 		for (String id : List.of("castle_tp", "corrupt_bedrock", "corrupted_plains_tp", "empty_1", "empty_4", "err_corrupt", "exit", "glowing_obsidian", "library_tp", "lightsource", "missing_id_tp", "noise", "soggy_cat"))
 			assertTrue(ForgeRegistries.BLOCKS.containsKey(new ResourceLocation("voided_reality", id)), id);
 		assertEquals(11, ForgeRegistries.MOB_EFFECTS.entries().keySet().stream().filter(id -> id.m_135827_().equals("voided_reality")).count());
+		assertTrue(Game.bootOutput.contains("[tab] Voided (voided_reality:voided): 16 entries"), Game.bootOutput);
 		assertTrue(VoidedCommonConfigurationsConfiguration.CHUNK.get());
 		File common = new File(Game.world.getParentFile(), "config/Voided Common Configurations.toml");
 		assertTrue(Files.readString(common.toPath()).contains("\"Void Chunk\" = true"));
