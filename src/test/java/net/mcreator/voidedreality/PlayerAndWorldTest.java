@@ -82,6 +82,8 @@ class PlayerAndWorldTest {
 		assertTrue(Main.minecraft.f_91080_ instanceof WhyCantYouJustLeaveGUIScreen);
 		Main.minecraft.m_91152_(null);
 		player.f_36096_ = null;
+		player.m_21220_().clear();
+		Game.clearMobs();
 	}
 
 	@Test
