@@ -79,6 +79,6 @@ public class VoidedRealityModSounds {
 	 * Each field is public static final, so other code reaches a sound through the field, for
 	 * example THE_TRANSMISSION.get(), rather than by its string id.
 	 */
-	public static final RegistryObject<SoundEvent> MENU = REGISTRY.register("menu", () -> SoundEvent.m_262824_(new ResourceLocation("voided_reality", "menu")));
 	public static final RegistryObject<SoundEvent> THE_TRANSMISSION = REGISTRY.register("the_transmission", () -> SoundEvent.m_262824_(new ResourceLocation("voided_reality", "the_transmission")));
+	public static final RegistryObject<SoundEvent> MENU = REGISTRY.register("menu", () -> SoundEvent.m_262824_(new ResourceLocation("voided_reality", "menu")));
 }
