@@ -1,8 +1,13 @@
 package net.mcreator.voidedreality;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
+
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.TitleScreen;
+import net.minecraft.client.main.Main;
 
 /** The mod as the launcher loads it: title screen handlers, then the world with its commands. */
 class LauncherTest {
@@ -13,6 +18,19 @@ class LauncherTest {
 		assertTrue(out.contains("[screen] open TitleScreen"), out);
 		assertTrue(out.contains("[sound] play voided_reality:menu"), out);
 		assertTrue(out.contains("[window] title"), out);
+	}
+
+	@Test
+	void titleScreenDisablesItsQuitButton() throws Exception {
+		Game.start();
+		TitleScreen title = new TitleScreen();
+		Main.minecraft.m_91152_(title);
+		try {
+			var quit = title.m_6702_().stream().filter(w -> w instanceof Button b && b.m_6035_().getString().contains("Quit")).findFirst().orElseThrow();
+			assertFalse(((Button) quit).f_93623_);
+		} finally {
+			Main.minecraft.m_91152_(null);
+		}
 	}
 
 	@Test
