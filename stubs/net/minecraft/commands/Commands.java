@@ -89,9 +89,11 @@ public class Commands {
 					return 1;
 				}
 				case "setblock" -> {
+					if (a.length < 5)
+						throw new CommandSyntaxException("Usage: setblock <x> <y> <z> <block>");
 					Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[4]));
-					if (block == null || a.length < 5)
-						throw new CommandSyntaxException("Unknown block: " + a[a.length - 1]);
+					if (block == null)
+						throw new CommandSyntaxException("Unknown block: " + a[4]);
 					BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
 					source.m_81372_().m_7731_(pos, block.m_49966_(), 3);
 					source.feedback("Changed the block at " + pos + " to " + a[4]);

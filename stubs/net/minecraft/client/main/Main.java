@@ -106,7 +106,7 @@ public class Main {
 		var layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).getLayerDefinitions();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet(layers), new ModelManager()));
-		for (Registry<?> registry : toList(Registry.all()))
+		for (Registry<?> registry : Registry.all())
 			System.out.println("[registry] " + registry.key() + ": " + registry.entries().size());
 		minecraft.m_91152_(null);
 		minecraft.m_91383_(false);
@@ -116,9 +116,7 @@ public class Main {
 		player.m_6034_(0.5, level.m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0), 0.5);
 		playerFile = new File(saveFolder, "playerdata/Player.dat");
 		if (playerFile.exists())
-			try (var in = new DataInputStream(new FileInputStream(playerFile))) {
-				player.m_20258_(CompoundTag.readFrom(in));
-			}
+			loadPlayer(player, playerFile);
 		level.m_7967_(player);
 		server.m_6846_().m_11314_().add(player);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
@@ -152,6 +150,13 @@ public class Main {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 			minecraft.m_91383_(true);
+		}
+	}
+
+	/** Reads the player's saved data (position, persistent data, capabilities) from the file. */
+	public static void loadPlayer(ServerPlayer player, File file) throws IOException {
+		try (var in = new DataInputStream(new FileInputStream(file))) {
+			player.m_20258_(CompoundTag.readFrom(in));
 		}
 	}
 

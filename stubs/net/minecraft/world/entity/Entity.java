@@ -27,7 +27,6 @@ public class Entity extends CapabilityProvider<Entity> {
 	private final UUID uuid = UUID.randomUUID();
 	private int remainingFireTicks;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private float maxUpStep = 0.6f;
 	public int f_19797_;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 
@@ -46,13 +45,6 @@ public class Entity extends CapabilityProvider<Entity> {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
-	}
 
 	public EntityType<?> m_6095_() {
 		return type;

@@ -13,7 +13,6 @@ public class Mob extends LivingEntity {
 	public int f_21364_;
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	private boolean noAi;
-	private boolean persistenceRequired;
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -32,16 +31,8 @@ public class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
+	/** setPersistenceRequired: this host never despawns mobs, so there is nothing to record. */
 	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 
 	public LivingEntity m_5448_() {

@@ -4,9 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.DataInputStream;
 import java.io.File;
-import java.io.FileInputStream;
 
 import org.junit.jupiter.api.Test;
 
@@ -17,7 +15,6 @@ import net.mcreator.voidedreality.network.VoidedRealityModVariables.MapVariables
 import net.mcreator.voidedreality.procedures.PlayerEventsProcedure;
 import net.mcreator.voidedreality.world.inventory.WhyCantYouJustLeaveGUIMenu;
 import net.minecraft.client.main.Main;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -95,9 +92,7 @@ class PlayerAndWorldTest {
 		MinecraftServer reloaded = new MinecraftServer(Game.world);
 		assertEquals(1234, MapVariables.get(reloaded.m_129783_()).structure_event_chance);
 		ServerPlayer player = new ServerPlayer(reloaded.m_129783_(), "Player");
-		try (var in = new DataInputStream(new FileInputStream(new File(Game.world, "playerdata/Player.dat")))) {
-			player.m_20258_(CompoundTag.readFrom(in));
-		}
+		Main.loadPlayer(player, new File(Game.world, "playerdata/Player.dat"));
 		assertEquals(7, vars(player).dialogueReply);
 		assertFalse(vars(player).GiantCubeShader && !vars(Main.player).GiantCubeShader);
 	}
