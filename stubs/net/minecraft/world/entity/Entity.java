@@ -147,6 +147,10 @@ public class Entity extends CapabilityProvider<Entity> {
 		return m_20275_(other.x, other.y, other.z);
 	}
 
+	/** setMaxUpStep: the stand-in moves no entity, so the step height is not kept. */
+	public void m_274367_(float maxUpStep) {
+	}
+
 	public float m_20205_() {
 		return type == null ? 0.6f : type.width();
 	}

@@ -67,6 +67,15 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** The hurt and death sounds: the stand-in registers none of the host's own sounds. */
+	protected net.minecraft.sounds.SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	protected net.minecraft.sounds.SoundEvent m_5592_() {
+		return null;
+	}
+
 	public void m_6667_(DamageSource source) {
 		if (dead)
 			return;

@@ -12,6 +12,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public class Mob extends LivingEntity {
 	public int f_21364_;
 	protected final GoalSelector f_21345_ = new GoalSelector();
+	protected final GoalSelector f_21346_ = new GoalSelector();
 	private boolean noAi;
 	private LivingEntity target;
 
@@ -55,7 +56,9 @@ public class Mob extends LivingEntity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		if (!noAi)
+		if (!noAi) {
+			f_21346_.m_25373_();
 			f_21345_.m_25373_();
+		}
 	}
 }

@@ -26,6 +26,11 @@ public class LevelData {
 		return gameTime;
 	}
 
+	/** isRaining: the stand-in has no weather. */
+	public boolean m_6533_() {
+		return false;
+	}
+
 	public void setDayTime(long dayTime) {
 		this.dayTime = dayTime;
 	}

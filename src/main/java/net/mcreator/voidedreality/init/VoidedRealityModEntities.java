@@ -1,5 +1,5 @@
 /*
- * Declares and registers the mod's 38 entity types under the "voided_reality" namespace, and
+ * Declares and registers the mod's 67 entity types under the "voided_reality" namespace, and
  * connects their setup to Forge's mod lifecycle. Each static field passes a configured
  * EntityType.Builder to register, which wraps it in a deferred supplier, so no EntityType exists
  * until Forge runs the entity-type registration for REGISTRY. On the mod event bus, init queues
@@ -11,27 +11,53 @@
 package net.mcreator.voidedreality.init;
 
 import net.mcreator.voidedreality.entity.AbsenceAttackEntity;
+import net.mcreator.voidedreality.entity.AbyssEntity;
+import net.mcreator.voidedreality.entity.AbyssPigEntity;
+import net.mcreator.voidedreality.entity.AbyssStalkEntity;
+import net.mcreator.voidedreality.entity.AbyssStalkingEntity;
 import net.mcreator.voidedreality.entity.AngelOfSpheresEntity;
 import net.mcreator.voidedreality.entity.AssimilationEnragedEntity;
+import net.mcreator.voidedreality.entity.AssimilationEntity;
 import net.mcreator.voidedreality.entity.AssimilationGameEntity;
 import net.mcreator.voidedreality.entity.AssimilationLureEntity;
+import net.mcreator.voidedreality.entity.AssimilationStalkEntity;
 import net.mcreator.voidedreality.entity.AssimilationStareEntity;
+import net.mcreator.voidedreality.entity.AssimilationpigEntity;
+import net.mcreator.voidedreality.entity.AssimilationwatchingEntity;
+import net.mcreator.voidedreality.entity.AuthorEntity;
+import net.mcreator.voidedreality.entity.BleedingEyesEnragedEntity;
+import net.mcreator.voidedreality.entity.BleedingEyesRandomSpawnEntity;
+import net.mcreator.voidedreality.entity.BleedingEyesStareEntity;
+import net.mcreator.voidedreality.entity.BleedingEyesWalkEntity;
 import net.mcreator.voidedreality.entity.CorruptGamerEnragedEntity;
 import net.mcreator.voidedreality.entity.CorruptGamerStareEntity;
+import net.mcreator.voidedreality.entity.CreatorEntity;
+import net.mcreator.voidedreality.entity.CreatorStalkEntity;
 import net.mcreator.voidedreality.entity.DarkFinderEntity;
 import net.mcreator.voidedreality.entity.DarkFinderPlayerStareEntity;
+import net.mcreator.voidedreality.entity.EclipsestalkEntity;
+import net.mcreator.voidedreality.entity.EpicTigerEntity;
 import net.mcreator.voidedreality.entity.EradicationEntity;
+import net.mcreator.voidedreality.entity.Error404Entity;
 import net.mcreator.voidedreality.entity.Error404FakePlayerEntity;
+import net.mcreator.voidedreality.entity.Error404FlyingEntity;
 import net.mcreator.voidedreality.entity.Error404JumpscareEntity;
 import net.mcreator.voidedreality.entity.Error404StareEntity;
 import net.mcreator.voidedreality.entity.Error404WalkEntity;
+import net.mcreator.voidedreality.entity.ExistanceEntity;
 import net.mcreator.voidedreality.entity.FallenAngelEntity;
+import net.mcreator.voidedreality.entity.GlitchRunningEntity;
+import net.mcreator.voidedreality.entity.LostsoulEntity;
 import net.mcreator.voidedreality.entity.LucidEnragedEntity;
 import net.mcreator.voidedreality.entity.LucidStareEntity;
 import net.mcreator.voidedreality.entity.LucidWalkEntity;
+import net.mcreator.voidedreality.entity.OriginatorEntity;
 import net.mcreator.voidedreality.entity.RandomStructureEntity;
+import net.mcreator.voidedreality.entity.RegretEntity;
+import net.mcreator.voidedreality.entity.RegretStalkEntity;
 import net.mcreator.voidedreality.entity.TertionEntity;
 import net.mcreator.voidedreality.entity.TheFallingMoonlightEnragedEntity;
+import net.mcreator.voidedreality.entity.TheFallingMoonlightEntity;
 import net.mcreator.voidedreality.entity.TheFallingMoonlightStalkEntity;
 import net.mcreator.voidedreality.entity.TheFallingMoonlightWalkEntity;
 import net.mcreator.voidedreality.entity.TheShinigStarStareEntity;
@@ -45,6 +71,9 @@ import net.mcreator.voidedreality.entity.TransmitDisguiseEntity;
 import net.mcreator.voidedreality.entity.TransmitEnragedEntity;
 import net.mcreator.voidedreality.entity.TransmitSurfaceIdleEntity;
 import net.mcreator.voidedreality.entity.TransmitSurfaceWalkEntity;
+import net.mcreator.voidedreality.entity.TreeChaseEntity;
+import net.mcreator.voidedreality.entity.TreeEntity;
+import net.mcreator.voidedreality.entity.UnforseenEntity;
 import net.mcreator.voidedreality.entity.VoidChunkEntity;
 import net.mcreator.voidedreality.entity.ZeroEntity;
 import net.mcreator.voidedreality.entity.ZeroMazeRunnerEntity;
@@ -255,7 +284,7 @@ public class VoidedRealityModEntities {
 			.setCustomClientFactory(CorruptGamerEnragedEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * ZERO_MAZE_RUNNER is the only entry whose chain goes straight from setCustomClientFactory to
-	 * m_20699_ without calling m_20719_(). Whatever that call sets on the other 37 builders stays
+	 * m_20699_ without calling m_20719_(). Whatever that call sets on the other 66 builders stays
 	 * at the builder's own default here.
 	 */
 	public static final RegistryObject<EntityType<ZeroMazeRunnerEntity>> ZERO_MAZE_RUNNER = register("zero_maze_runner",
@@ -290,6 +319,98 @@ public class VoidedRealityModEntities {
 	public static final RegistryObject<EntityType<TheShiningStarChaseEntity>> THE_SHINING_STAR_ENRAGED = register("the_shining_star_enraged", EntityType.Builder
 			.<TheShiningStarChaseEntity>m_20704_(TheShiningStarChaseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(500).setUpdateInterval(3)
 			.setCustomClientFactory(TheShiningStarChaseEntity::new).m_20719_().m_20699_(2f, 20f));
+	/**
+	 * The types the player-tick handlers look for or spawn, AMBIENT with range 2000 and (0.6f, 1.8f),
+	 * but for ABYSS_PIG: it attacks players, so it is MONSTER, with the pig's (0.9f, 0.9f) that its
+	 * melee reach comment reads.
+	 */
+	public static final RegistryObject<EntityType<AbyssEntity>> ABYSS = register("abyss",
+			EntityType.Builder.<AbyssEntity>m_20704_(AbyssEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3)
+					.setCustomClientFactory(AbyssEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AbyssStalkingEntity>> ABYSS_STALKING = register("abyss_stalking",
+			EntityType.Builder.<AbyssStalkingEntity>m_20704_(AbyssStalkingEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3)
+					.setCustomClientFactory(AbyssStalkingEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AbyssStalkEntity>> ABYSSSTALK = register("abyssstalk",
+			EntityType.Builder.<AbyssStalkEntity>m_20704_(AbyssStalkEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3)
+					.setCustomClientFactory(AbyssStalkEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AbyssPigEntity>> ABYSS_PIG = register("abyss_pig",
+			EntityType.Builder.<AbyssPigEntity>m_20704_(AbyssPigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3)
+					.setCustomClientFactory(AbyssPigEntity::new).m_20719_().m_20699_(0.9f, 0.9f));
+	public static final RegistryObject<EntityType<AssimilationEntity>> ASSIMILATION = register("assimilation",
+			EntityType.Builder.<AssimilationEntity>m_20704_(AssimilationEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3)
+					.setCustomClientFactory(AssimilationEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AssimilationStalkEntity>> ASSIMILATION_STALK = register("assimilation_stalk",
+			EntityType.Builder.<AssimilationStalkEntity>m_20704_(AssimilationStalkEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3)
+					.setCustomClientFactory(AssimilationStalkEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AssimilationpigEntity>> ASSIMILATIONPIG = register("assimilationpig",
+			EntityType.Builder.<AssimilationpigEntity>m_20704_(AssimilationpigEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3)
+					.setCustomClientFactory(AssimilationpigEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AssimilationwatchingEntity>> ASSIMILATIONWATCHING = register("assimilationwatching",
+			EntityType.Builder.<AssimilationwatchingEntity>m_20704_(AssimilationwatchingEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3)
+					.setCustomClientFactory(AssimilationwatchingEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BleedingEyesEnragedEntity>> BLEEDING_EYES_ENRAGED = register("bleeding_eyes_enraged",
+			EntityType.Builder.<BleedingEyesEnragedEntity>m_20704_(BleedingEyesEnragedEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3)
+					.setCustomClientFactory(BleedingEyesEnragedEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BleedingEyesRandomSpawnEntity>> BLEEDING_EYES_RANDOM_SPAWN = register("bleeding_eyes_random_spawn",
+			EntityType.Builder.<BleedingEyesRandomSpawnEntity>m_20704_(BleedingEyesRandomSpawnEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3)
+					.setCustomClientFactory(BleedingEyesRandomSpawnEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BleedingEyesStareEntity>> BLEEDING_EYES_STARE = register("bleeding_eyes_stare",
+			EntityType.Builder.<BleedingEyesStareEntity>m_20704_(BleedingEyesStareEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3)
+					.setCustomClientFactory(BleedingEyesStareEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BleedingEyesWalkEntity>> BLEEDING_EYES_WALK = register("bleeding_eyes_walk",
+			EntityType.Builder.<BleedingEyesWalkEntity>m_20704_(BleedingEyesWalkEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3)
+					.setCustomClientFactory(BleedingEyesWalkEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CreatorEntity>> CREATOR = register("creator",
+			EntityType.Builder.<CreatorEntity>m_20704_(CreatorEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3)
+					.setCustomClientFactory(CreatorEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CreatorStalkEntity>> CREATOR_STALK = register("creator_stalk",
+			EntityType.Builder.<CreatorStalkEntity>m_20704_(CreatorStalkEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3)
+					.setCustomClientFactory(CreatorStalkEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<EpicTigerEntity>> EPIC_TIGER = register("epic_tiger",
+			EntityType.Builder.<EpicTigerEntity>m_20704_(EpicTigerEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3)
+					.setCustomClientFactory(EpicTigerEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Error404Entity>> ERROR_404 = register("error_404",
+			EntityType.Builder.<Error404Entity>m_20704_(Error404Entity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3)
+					.setCustomClientFactory(Error404Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Error404FlyingEntity>> ERROR_404_FLYING = register("error_404_flying",
+			EntityType.Builder.<Error404FlyingEntity>m_20704_(Error404FlyingEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3)
+					.setCustomClientFactory(Error404FlyingEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ExistanceEntity>> EXISTANCE = register("existance",
+			EntityType.Builder.<ExistanceEntity>m_20704_(ExistanceEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3)
+					.setCustomClientFactory(ExistanceEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RegretEntity>> REGRET = register("regret",
+			EntityType.Builder.<RegretEntity>m_20704_(RegretEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3)
+					.setCustomClientFactory(RegretEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RegretStalkEntity>> REGRET_STALK = register("regret_stalk",
+			EntityType.Builder.<RegretStalkEntity>m_20704_(RegretStalkEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3)
+					.setCustomClientFactory(RegretStalkEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TheFallingMoonlightEntity>> THE_FALLING_MOONLIGHT = register("the_falling_moonlight",
+			EntityType.Builder.<TheFallingMoonlightEntity>m_20704_(TheFallingMoonlightEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3)
+					.setCustomClientFactory(TheFallingMoonlightEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TreeEntity>> TREE = register("tree",
+			EntityType.Builder.<TreeEntity>m_20704_(TreeEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3)
+					.setCustomClientFactory(TreeEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TreeChaseEntity>> TREE_CHASE = register("tree_chase",
+			EntityType.Builder.<TreeChaseEntity>m_20704_(TreeChaseEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3)
+					.setCustomClientFactory(TreeChaseEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<UnforseenEntity>> UNFORSEEN = register("unforseen",
+			EntityType.Builder.<UnforseenEntity>m_20704_(UnforseenEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3)
+					.setCustomClientFactory(UnforseenEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AuthorEntity>> AUTHOR = register("author",
+			EntityType.Builder.<AuthorEntity>m_20704_(AuthorEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3)
+					.setCustomClientFactory(AuthorEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<EclipsestalkEntity>> ECLIPSESTALK = register("eclipsestalk",
+			EntityType.Builder.<EclipsestalkEntity>m_20704_(EclipsestalkEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3)
+					.setCustomClientFactory(EclipsestalkEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<LostsoulEntity>> LOSTSOUL = register("lostsoul",
+			EntityType.Builder.<LostsoulEntity>m_20704_(LostsoulEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3)
+					.setCustomClientFactory(LostsoulEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<OriginatorEntity>> ORIGINATOR = register("originator",
+			EntityType.Builder.<OriginatorEntity>m_20704_(OriginatorEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3)
+					.setCustomClientFactory(OriginatorEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GlitchRunningEntity>> GLITCH_RUNNING = register("glitch_running",
+			EntityType.Builder.<GlitchRunningEntity>m_20704_(GlitchRunningEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3)
+					.setCustomClientFactory(GlitchRunningEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**
 	 * Returns the RegistryObject at once, before its EntityType exists, so nothing may call get()
@@ -352,6 +473,35 @@ public class VoidedRealityModEntities {
 			TheShinigStarStareEntity.init();
 			TheShinigStarWalkEntity.init();
 			TheShiningStarChaseEntity.init();
+			AbyssEntity.init();
+			AbyssStalkingEntity.init();
+			AbyssStalkEntity.init();
+			AbyssPigEntity.init();
+			AssimilationEntity.init();
+			AssimilationStalkEntity.init();
+			AssimilationpigEntity.init();
+			AssimilationwatchingEntity.init();
+			BleedingEyesEnragedEntity.init();
+			BleedingEyesRandomSpawnEntity.init();
+			BleedingEyesStareEntity.init();
+			BleedingEyesWalkEntity.init();
+			CreatorEntity.init();
+			CreatorStalkEntity.init();
+			EpicTigerEntity.init();
+			Error404Entity.init();
+			Error404FlyingEntity.init();
+			ExistanceEntity.init();
+			RegretEntity.init();
+			RegretStalkEntity.init();
+			TheFallingMoonlightEntity.init();
+			TreeEntity.init();
+			TreeChaseEntity.init();
+			UnforseenEntity.init();
+			AuthorEntity.init();
+			EclipsestalkEntity.init();
+			LostsoulEntity.init();
+			OriginatorEntity.init();
+			GlitchRunningEntity.init();
 		});
 	}
 
@@ -406,8 +556,37 @@ public class VoidedRealityModEntities {
 		event.put(TRANSMIT_DISGUISE.get(), TransmitDisguiseEntity.createAttributes().m_22265_());
 		event.put(THE_SHINING_STAR_STARE.get(), TheShinigStarStareEntity.createAttributes().m_22265_());
 		event.put(THE_SHINING_STAR_WALK.get(), TheShinigStarWalkEntity.createAttributes().m_22265_());
-		// This is the last of 38 puts, one per field in declaration order, ending with
-		// TheShiningStarChaseEntity for THE_SHINING_STAR_ENRAGED.
+		// This is the 38th of 67 puts, one per field in declaration order, pairing
+		// TheShiningStarChaseEntity with THE_SHINING_STAR_ENRAGED.
 		event.put(THE_SHINING_STAR_ENRAGED.get(), TheShiningStarChaseEntity.createAttributes().m_22265_());
+		event.put(ABYSS.get(), AbyssEntity.createAttributes().m_22265_());
+		event.put(ABYSS_STALKING.get(), AbyssStalkingEntity.createAttributes().m_22265_());
+		event.put(ABYSSSTALK.get(), AbyssStalkEntity.createAttributes().m_22265_());
+		event.put(ABYSS_PIG.get(), AbyssPigEntity.createAttributes().m_22265_());
+		event.put(ASSIMILATION.get(), AssimilationEntity.createAttributes().m_22265_());
+		event.put(ASSIMILATION_STALK.get(), AssimilationStalkEntity.createAttributes().m_22265_());
+		event.put(ASSIMILATIONPIG.get(), AssimilationpigEntity.createAttributes().m_22265_());
+		event.put(ASSIMILATIONWATCHING.get(), AssimilationwatchingEntity.createAttributes().m_22265_());
+		event.put(BLEEDING_EYES_ENRAGED.get(), BleedingEyesEnragedEntity.createAttributes().m_22265_());
+		event.put(BLEEDING_EYES_RANDOM_SPAWN.get(), BleedingEyesRandomSpawnEntity.createAttributes().m_22265_());
+		event.put(BLEEDING_EYES_STARE.get(), BleedingEyesStareEntity.createAttributes().m_22265_());
+		event.put(BLEEDING_EYES_WALK.get(), BleedingEyesWalkEntity.createAttributes().m_22265_());
+		event.put(CREATOR.get(), CreatorEntity.createAttributes().m_22265_());
+		event.put(CREATOR_STALK.get(), CreatorStalkEntity.createAttributes().m_22265_());
+		event.put(EPIC_TIGER.get(), EpicTigerEntity.createAttributes().m_22265_());
+		event.put(ERROR_404.get(), Error404Entity.createAttributes().m_22265_());
+		event.put(ERROR_404_FLYING.get(), Error404FlyingEntity.createAttributes().m_22265_());
+		event.put(EXISTANCE.get(), ExistanceEntity.createAttributes().m_22265_());
+		event.put(REGRET.get(), RegretEntity.createAttributes().m_22265_());
+		event.put(REGRET_STALK.get(), RegretStalkEntity.createAttributes().m_22265_());
+		event.put(THE_FALLING_MOONLIGHT.get(), TheFallingMoonlightEntity.createAttributes().m_22265_());
+		event.put(TREE.get(), TreeEntity.createAttributes().m_22265_());
+		event.put(TREE_CHASE.get(), TreeChaseEntity.createAttributes().m_22265_());
+		event.put(UNFORSEEN.get(), UnforseenEntity.createAttributes().m_22265_());
+		event.put(AUTHOR.get(), AuthorEntity.createAttributes().m_22265_());
+		event.put(ECLIPSESTALK.get(), EclipsestalkEntity.createAttributes().m_22265_());
+		event.put(LOSTSOUL.get(), LostsoulEntity.createAttributes().m_22265_());
+		event.put(ORIGINATOR.get(), OriginatorEntity.createAttributes().m_22265_());
+		event.put(GLITCH_RUNNING.get(), GlitchRunningEntity.createAttributes().m_22265_());
 	}
 }

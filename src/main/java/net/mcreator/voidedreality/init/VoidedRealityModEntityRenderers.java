@@ -9,13 +9,27 @@
 package net.mcreator.voidedreality.init;
 
 import net.mcreator.voidedreality.client.renderer.AbsenceAttackRenderer;
+import net.mcreator.voidedreality.client.renderer.AbyssPigRenderer;
+import net.mcreator.voidedreality.client.renderer.AbyssRenderer;
+import net.mcreator.voidedreality.client.renderer.AbyssStalkRenderer;
+import net.mcreator.voidedreality.client.renderer.AbyssStalkingRenderer;
 import net.mcreator.voidedreality.client.renderer.AngelOfSpheresRenderer;
 import net.mcreator.voidedreality.client.renderer.AssimilationEnragedRenderer;
 import net.mcreator.voidedreality.client.renderer.AssimilationGameRenderer;
 import net.mcreator.voidedreality.client.renderer.AssimilationLureRenderer;
+import net.mcreator.voidedreality.client.renderer.AssimilationRenderer;
+import net.mcreator.voidedreality.client.renderer.AssimilationStalkRenderer;
 import net.mcreator.voidedreality.client.renderer.AssimilationStareRenderer;
+import net.mcreator.voidedreality.client.renderer.AssimilationpigRenderer;
+import net.mcreator.voidedreality.client.renderer.AssimilationwatchingRenderer;
+import net.mcreator.voidedreality.client.renderer.AuthorRenderer;
+import net.mcreator.voidedreality.client.renderer.BleedingEyesEnragedRenderer;
+import net.mcreator.voidedreality.client.renderer.BleedingEyesStareRenderer;
+import net.mcreator.voidedreality.client.renderer.BleedingEyesWalkRenderer;
 import net.mcreator.voidedreality.client.renderer.CorruptGamerEnragedRenderer;
 import net.mcreator.voidedreality.client.renderer.CorruptGamerStareRenderer;
+import net.mcreator.voidedreality.client.renderer.CreatorRenderer;
+import net.mcreator.voidedreality.client.renderer.CreatorStalkRenderer;
 import net.mcreator.voidedreality.client.renderer.DarkFinderPlayerStareRenderer;
 import net.mcreator.voidedreality.client.renderer.DarkFinderRenderer;
 import net.mcreator.voidedreality.client.renderer.EradicationRenderer;
@@ -23,13 +37,18 @@ import net.mcreator.voidedreality.client.renderer.Error404FakePlayerRenderer;
 import net.mcreator.voidedreality.client.renderer.Error404JumpscareRenderer;
 import net.mcreator.voidedreality.client.renderer.Error404StareRenderer;
 import net.mcreator.voidedreality.client.renderer.Error404WalkRenderer;
+import net.mcreator.voidedreality.client.renderer.ExistanceRenderer;
 import net.mcreator.voidedreality.client.renderer.FallenAngelRenderer;
 import net.mcreator.voidedreality.client.renderer.LucidEnragedRenderer;
 import net.mcreator.voidedreality.client.renderer.LucidStareRenderer;
 import net.mcreator.voidedreality.client.renderer.LucidWalkRenderer;
+import net.mcreator.voidedreality.client.renderer.OriginatorRenderer;
 import net.mcreator.voidedreality.client.renderer.RandomStructureRenderer;
+import net.mcreator.voidedreality.client.renderer.RegretRenderer;
+import net.mcreator.voidedreality.client.renderer.RegretStalkRenderer;
 import net.mcreator.voidedreality.client.renderer.TertionRenderer;
 import net.mcreator.voidedreality.client.renderer.TheFallingMoonlightEnragedRenderer;
+import net.mcreator.voidedreality.client.renderer.TheFallingMoonlightRenderer;
 import net.mcreator.voidedreality.client.renderer.TheFallingMoonlightStalkRenderer;
 import net.mcreator.voidedreality.client.renderer.TheFallingMoonlightWalkRenderer;
 import net.mcreator.voidedreality.client.renderer.TheShinigStarStareRenderer;
@@ -43,9 +62,13 @@ import net.mcreator.voidedreality.client.renderer.TransmitDisguiseRenderer;
 import net.mcreator.voidedreality.client.renderer.TransmitEnragedRenderer;
 import net.mcreator.voidedreality.client.renderer.TransmitSurfaceIdleRenderer;
 import net.mcreator.voidedreality.client.renderer.TransmitSurfaceWalkRenderer;
+import net.mcreator.voidedreality.client.renderer.TreeChaseRenderer;
+import net.mcreator.voidedreality.client.renderer.TreeRenderer;
+import net.mcreator.voidedreality.client.renderer.UnforseenRenderer;
 import net.mcreator.voidedreality.client.renderer.VoidChunkRenderer;
 import net.mcreator.voidedreality.client.renderer.ZeroMazeRunnerRenderer;
 import net.mcreator.voidedreality.client.renderer.ZeroRenderer;
+import net.minecraft.client.renderer.entity.NoopRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -66,7 +89,7 @@ public class VoidedRealityModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Each call maps one entity type to a constructor reference used as the renderer factory;
 		// the game calls it with a render context when it builds its renderers, so no renderer
-		// exists yet when this line runs. The 38 calls cover 38 distinct types, each registered
+		// exists yet when this line runs. The 67 calls cover 67 distinct types, each registered
 		// once, and each call stands alone, so their order does not matter. A type left off this
 		// list has no renderer on the client.
 		event.registerEntityRenderer(VoidedRealityModEntities.DARK_FINDER_PLAYER_STARE.get(), DarkFinderPlayerStareRenderer::new);
@@ -115,5 +138,36 @@ public class VoidedRealityModEntityRenderers {
 		event.registerEntityRenderer(VoidedRealityModEntities.THE_SHINING_STAR_STARE.get(), TheShinigStarStareRenderer::new);
 		event.registerEntityRenderer(VoidedRealityModEntities.THE_SHINING_STAR_WALK.get(), TheShinigStarWalkRenderer::new);
 		event.registerEntityRenderer(VoidedRealityModEntities.THE_SHINING_STAR_ENRAGED.get(), TheShiningStarChaseRenderer::new);
+		event.registerEntityRenderer(VoidedRealityModEntities.ABYSS.get(), AbyssRenderer::new);
+		event.registerEntityRenderer(VoidedRealityModEntities.ABYSS_STALKING.get(), AbyssStalkingRenderer::new);
+		event.registerEntityRenderer(VoidedRealityModEntities.ABYSSSTALK.get(), AbyssStalkRenderer::new);
+		event.registerEntityRenderer(VoidedRealityModEntities.ABYSS_PIG.get(), AbyssPigRenderer::new);
+		event.registerEntityRenderer(VoidedRealityModEntities.ASSIMILATION.get(), AssimilationRenderer::new);
+		event.registerEntityRenderer(VoidedRealityModEntities.ASSIMILATION_STALK.get(), AssimilationStalkRenderer::new);
+		event.registerEntityRenderer(VoidedRealityModEntities.ASSIMILATIONPIG.get(), AssimilationpigRenderer::new);
+		event.registerEntityRenderer(VoidedRealityModEntities.ASSIMILATIONWATCHING.get(), AssimilationwatchingRenderer::new);
+		event.registerEntityRenderer(VoidedRealityModEntities.BLEEDING_EYES_ENRAGED.get(), BleedingEyesEnragedRenderer::new);
+		event.registerEntityRenderer(VoidedRealityModEntities.BLEEDING_EYES_STARE.get(), BleedingEyesStareRenderer::new);
+		event.registerEntityRenderer(VoidedRealityModEntities.BLEEDING_EYES_WALK.get(), BleedingEyesWalkRenderer::new);
+		event.registerEntityRenderer(VoidedRealityModEntities.CREATOR.get(), CreatorRenderer::new);
+		event.registerEntityRenderer(VoidedRealityModEntities.CREATOR_STALK.get(), CreatorStalkRenderer::new);
+		event.registerEntityRenderer(VoidedRealityModEntities.EXISTANCE.get(), ExistanceRenderer::new);
+		event.registerEntityRenderer(VoidedRealityModEntities.REGRET.get(), RegretRenderer::new);
+		event.registerEntityRenderer(VoidedRealityModEntities.REGRET_STALK.get(), RegretStalkRenderer::new);
+		event.registerEntityRenderer(VoidedRealityModEntities.THE_FALLING_MOONLIGHT.get(), TheFallingMoonlightRenderer::new);
+		event.registerEntityRenderer(VoidedRealityModEntities.TREE.get(), TreeRenderer::new);
+		event.registerEntityRenderer(VoidedRealityModEntities.TREE_CHASE.get(), TreeChaseRenderer::new);
+		event.registerEntityRenderer(VoidedRealityModEntities.UNFORSEEN.get(), UnforseenRenderer::new);
+		event.registerEntityRenderer(VoidedRealityModEntities.AUTHOR.get(), AuthorRenderer::new);
+		event.registerEntityRenderer(VoidedRealityModEntities.ORIGINATOR.get(), OriginatorRenderer::new);
+		// No renderer or model of these types is in the sources, so the host's NoopRenderer binds them
+		// and they are not drawn.
+		event.registerEntityRenderer(VoidedRealityModEntities.BLEEDING_EYES_RANDOM_SPAWN.get(), NoopRenderer::new);
+		event.registerEntityRenderer(VoidedRealityModEntities.EPIC_TIGER.get(), NoopRenderer::new);
+		event.registerEntityRenderer(VoidedRealityModEntities.ERROR_404.get(), NoopRenderer::new);
+		event.registerEntityRenderer(VoidedRealityModEntities.ERROR_404_FLYING.get(), NoopRenderer::new);
+		event.registerEntityRenderer(VoidedRealityModEntities.ECLIPSESTALK.get(), NoopRenderer::new);
+		event.registerEntityRenderer(VoidedRealityModEntities.LOSTSOUL.get(), NoopRenderer::new);
+		event.registerEntityRenderer(VoidedRealityModEntities.GLITCH_RUNNING.get(), NoopRenderer::new);
 	}
 }

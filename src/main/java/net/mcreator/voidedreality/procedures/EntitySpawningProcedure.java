@@ -140,7 +140,7 @@ public class EntitySpawningProcedure {
 										// The spawn position is the heightmap top of the chosen
 										// column. The column index is cast to int, while the
 										// position uses the raw doubles.
-										Entity entityToSpawn = VoidedRealityModEntities.THE_FALLING_MOONLIGHT_STALK.get()
+										Entity entityToSpawn = VoidedRealityModEntities.THE_FALLING_MOONLIGHT_FAKEOUT.get()
 												.m_262496_(_level,
 														BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity_x, (int) entity_z), entity_z),
 														MobSpawnType.MOB_SUMMONED);

@@ -2,7 +2,7 @@ package net.mcreator.voidedreality.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.voidedreality.entity.AbyssstalkEntity;
+import net.mcreator.voidedreality.entity.AbyssStalkEntity;
 import net.mcreator.voidedreality.entity.AuthorEntity;
 import net.mcreator.voidedreality.entity.EclipsestalkEntity;
 import net.mcreator.voidedreality.entity.LostsoulEntity;
@@ -60,7 +60,7 @@ public class EntityspawnsProcedure {
 			// several spawns can fire in one tick. Only an existing entity of the same type blocks
 			// a spawn.
 			if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 80000)) == 23
-					&& world.m_6443_(AbyssstalkEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty() && entity.m_9236_().m_46472_() == Level.f_46428_
+					&& world.m_6443_(AbyssStalkEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty() && entity.m_9236_().m_46472_() == Level.f_46428_
 					&& (!(world instanceof Level _lvl6) || !_lvl6.m_46461_()) && (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() != Blocks.f_49990_) {
 				if (world instanceof ServerLevel _level) {
 					// Offsets of 40–60 are used. Example: x=100 with a roll of 40 gives x=140. The
@@ -95,7 +95,7 @@ public class EntityspawnsProcedure {
 					&& world.m_6443_(TheFallingMoonlightStalkEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty() && entity.m_9236_().m_46472_() == Level.f_46428_
 					&& (!(world instanceof Level _lvl33) || !_lvl33.m_46461_()) && (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() != Blocks.f_49990_) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = VoidedRealityModEntities.THE_FALLING_MOONLIGHT_STALK.get().m_262496_(_level,
+					Entity entityToSpawn = VoidedRealityModEntities.THE_FALLING_MOONLIGHT_FAKEOUT.get().m_262496_(_level,
 							BlockPos.m_274561_(entity.m_20185_() + (Mth.m_216271_(RandomSource.m_216327_(), 40, 60)),
 									world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 50,
 									entity.m_20189_() + (Mth.m_216271_(RandomSource.m_216327_(), 40, 60))),

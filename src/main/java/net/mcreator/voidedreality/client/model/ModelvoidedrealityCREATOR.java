@@ -24,7 +24,7 @@ public class ModelvoidedrealityCREATOR<T extends Entity> extends EntityModel<T> 
 	 * The "voided_reality_" namespace, trailing underscore included, is the same one the
 	 * renderers' texture paths use.
 	 */
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("voided_reality_", "modelvoidedreality_creator"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("voided_reality_", "modelvoidedreality_creator"), "main");
 	public final ModelPart All;
 	public final ModelPart LeftLeg;
 	public final ModelPart RightLeg;
