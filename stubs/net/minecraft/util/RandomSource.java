@@ -2,8 +2,11 @@
 package net.minecraft.util;
 
 import java.util.Random;
+import java.util.SplittableRandom;
 
 public class RandomSource {
+	/** Seeds of new sources: from the system property "seed" when it is set, so a run can be repeated. */
+	private static final SplittableRandom SEEDS = Long.getLong("seed") == null ? new SplittableRandom() : new SplittableRandom(Long.getLong("seed"));
 	private final Random random;
 
 	private RandomSource(Random random) {
@@ -11,7 +14,9 @@ public class RandomSource {
 	}
 
 	public static RandomSource m_216327_() {
-		return new RandomSource(new Random());
+		synchronized (SEEDS) {
+			return new RandomSource(new Random(SEEDS.nextLong()));
+		}
 	}
 
 	public static RandomSource m_216335_(long seed) {
