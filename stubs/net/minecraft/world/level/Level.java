@@ -118,12 +118,10 @@ public class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
+	/** The height just above the column's highest block, looked for down from the build limit. */
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		int top = GROUND;
-		for (BlockPos pos : blocks.keySet())
-			if (pos.m_123341_() == x && pos.m_123343_() == z && pos.m_123342_() >= top && !isAir(pos))
-				top = pos.m_123342_() + 1;
+		int top = 320;
 		while (top > -64 && isAir(new BlockPos(x, top - 1, z)))
 			top--;
 		return top;

@@ -5,6 +5,7 @@
  */
 package net.mcreator.voidedreality.init;
 
+import net.mcreator.voidedreality.block.AdminTpBlockBlock;
 import net.mcreator.voidedreality.block.CastleTpBlock;
 import net.mcreator.voidedreality.block.CorruptBedrockBlock;
 import net.mcreator.voidedreality.block.CorruptedPlainsTpBlock;
@@ -18,6 +19,7 @@ import net.mcreator.voidedreality.block.GlowingObsidianBlock;
 import net.mcreator.voidedreality.block.LibraryTpBlock;
 import net.mcreator.voidedreality.block.LightsourceBlock;
 import net.mcreator.voidedreality.block.MissingIdTpBlock;
+import net.mcreator.voidedreality.block.MissingTextureBlock;
 import net.mcreator.voidedreality.block.NoiseBlock;
 import net.mcreator.voidedreality.block.SoggyCatBlock;
 import net.minecraft.world.level.block.Block;
@@ -59,4 +61,6 @@ public class VoidedRealityModBlocks {
 	 * lines does not change the resulting ids.
 	 */
 	public static final RegistryObject<Block> CASTLE_TP = REGISTRY.register("castle_tp", () -> new CastleTpBlock());
+	public static final RegistryObject<Block> MISSING_TEXTURE = REGISTRY.register("missing_texture", () -> new MissingTextureBlock());
+	public static final RegistryObject<Block> ADMIN_TP_BLOCK = REGISTRY.register("admin_tp_block", () -> new AdminTpBlockBlock());
 }

@@ -1,5 +1,5 @@
 /*
- * Declares four simple particle types, which carry no extra data, in a deferred registry under the
+ * Declares six simple particle types, which carry no extra data, in a deferred registry under the
  * voided_reality namespace. The client-side provider for each is attached in
  * VoidedRealityModParticles.
  */
@@ -22,4 +22,6 @@ public class VoidedRealityModParticleTypes {
 	public static final RegistryObject<SimpleParticleType> ERROR_PARTICLE_2 = REGISTRY.register("error_particle_2", () -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> DARK_PARTICLE = REGISTRY.register("dark_particle", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> SOGICLE = REGISTRY.register("sogicle", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> VOIDPARTICLE = REGISTRY.register("voidparticle", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> MISSINGTEXTUREPARTICLE = REGISTRY.register("missingtextureparticle", () -> new SimpleParticleType(false));
 }

@@ -1,5 +1,5 @@
 /*
- * On the physical client, attaches a particle provider to each of the four types from
+ * On the physical client, attaches a particle provider to each of the six types from
  * VoidedRealityModParticleTypes when the provider registration event fires.
  */
 package net.mcreator.voidedreality.init;
@@ -7,7 +7,9 @@ package net.mcreator.voidedreality.init;
 import net.mcreator.voidedreality.client.particle.DarkParticleParticle;
 import net.mcreator.voidedreality.client.particle.ErrorParticle2Particle;
 import net.mcreator.voidedreality.client.particle.ErrorParticleParticle;
+import net.mcreator.voidedreality.client.particle.MissingtextureparticleParticle;
 import net.mcreator.voidedreality.client.particle.SogicleParticle;
+import net.mcreator.voidedreality.client.particle.VoidparticleParticle;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,5 +27,7 @@ public class VoidedRealityModParticles {
 		event.registerSpriteSet(VoidedRealityModParticleTypes.ERROR_PARTICLE_2.get(), ErrorParticle2Particle::provider);
 		event.registerSpriteSet(VoidedRealityModParticleTypes.DARK_PARTICLE.get(), DarkParticleParticle::provider);
 		event.registerSpriteSet(VoidedRealityModParticleTypes.SOGICLE.get(), SogicleParticle::provider);
+		event.registerSpriteSet(VoidedRealityModParticleTypes.VOIDPARTICLE.get(), VoidparticleParticle::provider);
+		event.registerSpriteSet(VoidedRealityModParticleTypes.MISSINGTEXTUREPARTICLE.get(), MissingtextureparticleParticle::provider);
 	}
 }

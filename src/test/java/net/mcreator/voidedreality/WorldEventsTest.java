@@ -1,0 +1,43 @@
+package net.mcreator.voidedreality;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Optional;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.voidedreality.init.VoidedRealityModBlocks;
+import net.mcreator.voidedreality.procedures.StructurespawningProcedure;
+import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+/** The world events that the player-tick handlers roll for. */
+class WorldEventsTest {
+	private static Optional<BlockPos> placed(Block block) {
+		return Main.player.m_9236_().blocksView().entrySet().stream().filter(e -> e.getValue().m_60734_() == block).map(e -> e.getKey()).findAny();
+	}
+
+	private static void roll(int times) {
+		ServerPlayer player = Main.player;
+		Block missing = VoidedRealityModBlocks.MISSING_TEXTURE.get(), admin = VoidedRealityModBlocks.ADMIN_TP_BLOCK.get();
+		for (int i = 1; i <= times && (i % 1000 != 0 || placed(missing).isEmpty() || placed(admin).isEmpty()); i++)
+			StructurespawningProcedure.execute(player.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
+	}
+
+	@Test
+	void structureSpawningPlacesItsBlocksOnTheSurfaceAwayFromTheOriginFromDayTwo() throws Exception {
+		Game.type("/time set 47000");
+		roll(300_000);
+		assertFalse(placed(VoidedRealityModBlocks.MISSING_TEXTURE.get()).isPresent());
+		Game.type("/time set 48000");
+		roll(5_000_000);
+		for (Block block : new Block[] { VoidedRealityModBlocks.MISSING_TEXTURE.get(), VoidedRealityModBlocks.ADMIN_TP_BLOCK.get() }) {
+			BlockPos pos = placed(block).orElseThrow();
+			assertTrue(Math.abs(pos.m_123341_()) > 40 && Math.abs(pos.m_123343_()) > 40 && pos.m_123342_() == Level.GROUND, pos.toString());
+		}
+	}
+}
