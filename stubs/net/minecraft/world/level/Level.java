@@ -104,6 +104,11 @@ public class Level implements LevelAccessor {
 		return (pos.m_123342_() < GROUND ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_();
 	}
 
+	/** hasChunkAt: the flat world has every chunk. */
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
 	public boolean isAir(BlockPos pos) {
 		return m_8055_(pos).m_60734_() == Blocks.f_50016_;
 	}

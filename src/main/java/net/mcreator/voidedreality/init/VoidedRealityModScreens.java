@@ -20,4 +20,9 @@ public class VoidedRealityModScreens {
 			MenuScreens.m_96206_(VoidedRealityModMenus.WHY_CANT_YOU_JUST_LEAVE_GUI.get(), WhyCantYouJustLeaveGUIScreen::new);
 		});
 	}
+
+	/** A screen that shows menu state set on the other side. */
+	public interface ScreenAccessor {
+		void updateMenuState(int elementType, String name, Object elementState);
+	}
 }
