@@ -12,6 +12,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.sounds.SoundManager;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -25,6 +26,7 @@ public class Minecraft {
 	private final Window window;
 	private final SoundManager soundManager = new SoundManager();
 	private final ToastComponent toasts = new ToastComponent(this);
+	private String lastFrame = "";
 
 	public Minecraft(Window window) {
 		this.window = window;
@@ -71,21 +73,24 @@ public class Minecraft {
 		}
 	}
 
-	/** One client tick, then one frame. */
+	/** One client tick, then one frame: the in-game HUD while a world is open, the screen, the toasts; it prints what is drawn when that changes. */
 	public void m_91383_(boolean renderLevel) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (f_91080_ != null)
 			f_91080_.m_86600_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		GuiGraphics g = new GuiGraphics(window.m_85445_(), window.m_85446_());
+		if (f_91073_ != null)
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, g));
 		Screen s = f_91080_;
 		if (s != null && !MinecraftForge.EVENT_BUS.post(new ScreenEvent.Render.Pre(s, g, 0, 0, 1)).isCanceled()) {
 			s.m_88315_(g, 0, 0, 1);
 			MinecraftForge.EVENT_BUS.post(new ScreenEvent.Render.Post(s, g, 0, 0, 1));
 		}
 		toasts.m_94920_(g);
-		if (!g.summary().isEmpty())
-			System.out.println("[frame] " + g.summary());
+		if (!g.summary().equals(lastFrame))
+			System.out.println("[frame] " + (g.summary().isEmpty() ? "nothing drawn" : g.summary()));
+		lastFrame = g.summary();
 		window.m_85435_();
 	}
 }
