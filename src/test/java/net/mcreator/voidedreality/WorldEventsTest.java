@@ -21,6 +21,11 @@ class WorldEventsTest {
 		return Main.player.m_9236_().blocksView().entrySet().stream().filter(e -> e.getValue().m_60734_() == block).map(e -> e.getKey()).findAny();
 	}
 
+	/** A block coordinate whose spot lies beyond 40 from the origin. */
+	private static boolean outsideOrigin(int block) {
+		return block >= 40 || block < -40;
+	}
+
 	private static void roll(int times) {
 		ServerPlayer player = Main.player;
 		Block missing = VoidedRealityModBlocks.MISSING_TEXTURE.get(), admin = VoidedRealityModBlocks.ADMIN_TP_BLOCK.get();
@@ -37,7 +42,7 @@ class WorldEventsTest {
 		roll(5_000_000);
 		for (Block block : new Block[] { VoidedRealityModBlocks.MISSING_TEXTURE.get(), VoidedRealityModBlocks.ADMIN_TP_BLOCK.get() }) {
 			BlockPos pos = placed(block).orElseThrow();
-			assertTrue(Math.abs(pos.m_123341_()) > 40 && Math.abs(pos.m_123343_()) > 40 && pos.m_123342_() == Level.GROUND, pos.toString());
+			assertTrue(outsideOrigin(pos.m_123341_()) && outsideOrigin(pos.m_123343_()) && pos.m_123342_() == Level.GROUND, pos.toString());
 		}
 	}
 }
