@@ -31,7 +31,7 @@ class EntitiesTest {
 	@Test
 	void everyRegisteredTypeSummonsWithItsRenderer() throws Exception {
 		Game.start();
-		assertEquals(67, ForgeRegistries.ENTITY_TYPES.entries().size());
+		assertEquals(68, ForgeRegistries.ENTITY_TYPES.entries().size());
 		for (var id : ForgeRegistries.ENTITY_TYPES.entries().keySet()) {
 			String out = Game.type("/summon " + id + " 0 64 30");
 			assertTrue(out.contains("[spawn] " + id) && out.contains("Summoned new " + id + " (renderer ") && !out.contains("(renderer none)"), out);

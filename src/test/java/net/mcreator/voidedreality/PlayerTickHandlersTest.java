@@ -21,6 +21,7 @@ import net.mcreator.voidedreality.entity.TreeEntity;
 import net.mcreator.voidedreality.network.VoidedRealityModVariables;
 import net.mcreator.voidedreality.network.VoidedRealityModVariables.MapVariables;
 import net.mcreator.voidedreality.network.VoidedRealityModVariables.WorldVariables;
+import net.mcreator.voidedreality.procedures.BIGBOOMEVENTProcedure;
 import net.mcreator.voidedreality.procedures.EntitySpawningProcedure;
 import net.mcreator.voidedreality.procedures.EntityeventsforlaterinthegameProcedure;
 import net.mcreator.voidedreality.procedures.EntityspawnsProcedure;
@@ -123,5 +124,26 @@ class PlayerTickHandlersTest {
 		GlitchRunningEntity glitch = alpha.m_6443_(GlitchRunningEntity.class, EVERYWHERE, e -> true).get(0);
 		assertEquals(203, glitch.m_20186_());
 		assertTrue(Math.abs(glitch.m_20185_()) > 20 && Math.abs(glitch.m_20189_()) > 20);
+	}
+
+	@Test
+	void bigBoomBlowsUpTheSurfaceAfterDayFiveOnlyWhileItsConfigIsOn() throws Exception {
+		Game.type("/time set 120000");
+		ServerLevel level = (ServerLevel) Main.player.m_9236_();
+		int blocks = level.blocksView().size();
+		ConfigConfiguration.BIG_BOOM.set(false);
+		try {
+			for (int i = 0; i < 3_000_000; i++)
+				BIGBOOMEVENTProcedure.execute(level, Main.player);
+		} finally {
+			ConfigConfiguration.BIG_BOOM.set(true);
+		}
+		assertEquals(blocks, level.blocksView().size());
+		int from = Game.all().length();
+		for (int i = 0; i < 5_000_000 && level.blocksView().size() == blocks; i++)
+			BIGBOOMEVENTProcedure.execute(level, Main.player);
+		Game.type("");
+		String out = Game.all().substring(from);
+		assertTrue(out.contains("[spawn] voided_reality:big_boom_event_entity") && out.split("\\[explosion\\] 20.0").length == 3 && out.split("\\[particles\\] 500 ").length == 4, out.substring(0, Math.min(out.length(), 2000)));
 	}
 }

@@ -36,6 +36,8 @@ class WorldEventsTest {
 	@Test
 	void structureSpawningPlacesItsBlocksOnTheSurfaceAwayFromTheOriginFromDayTwo() throws Exception {
 		Game.type("/time set 47000");
+		// the big boom summoned by another test drops missing-texture blocks in the shared world
+		Main.player.m_9236_().blocksView().values().removeIf(state -> state.m_60734_() == VoidedRealityModBlocks.MISSING_TEXTURE.get());
 		roll(300_000);
 		assertFalse(placed(VoidedRealityModBlocks.MISSING_TEXTURE.get()).isPresent());
 		Game.type("/time set 48000");

@@ -1,5 +1,5 @@
 /*
- * Declares and registers the mod's 67 entity types under the "voided_reality" namespace, and
+ * Declares and registers the mod's 68 entity types under the "voided_reality" namespace, and
  * connects their setup to Forge's mod lifecycle. Each static field passes a configured
  * EntityType.Builder to register, which wraps it in a deferred supplier, so no EntityType exists
  * until Forge runs the entity-type registration for REGISTRY. On the mod event bus, init queues
@@ -25,6 +25,7 @@ import net.mcreator.voidedreality.entity.AssimilationStareEntity;
 import net.mcreator.voidedreality.entity.AssimilationpigEntity;
 import net.mcreator.voidedreality.entity.AssimilationwatchingEntity;
 import net.mcreator.voidedreality.entity.AuthorEntity;
+import net.mcreator.voidedreality.entity.BigBoomEventEntity;
 import net.mcreator.voidedreality.entity.BleedingEyesEnragedEntity;
 import net.mcreator.voidedreality.entity.BleedingEyesRandomSpawnEntity;
 import net.mcreator.voidedreality.entity.BleedingEyesStareEntity;
@@ -284,7 +285,7 @@ public class VoidedRealityModEntities {
 			.setCustomClientFactory(CorruptGamerEnragedEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * ZERO_MAZE_RUNNER is the only entry whose chain goes straight from setCustomClientFactory to
-	 * m_20699_ without calling m_20719_(). Whatever that call sets on the other 66 builders stays
+	 * m_20699_ without calling m_20719_(). Whatever that call sets on the other 67 builders stays
 	 * at the builder's own default here.
 	 */
 	public static final RegistryObject<EntityType<ZeroMazeRunnerEntity>> ZERO_MAZE_RUNNER = register("zero_maze_runner",
@@ -411,6 +412,9 @@ public class VoidedRealityModEntities {
 	public static final RegistryObject<EntityType<GlitchRunningEntity>> GLITCH_RUNNING = register("glitch_running",
 			EntityType.Builder.<GlitchRunningEntity>m_20704_(GlitchRunningEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3)
 					.setCustomClientFactory(GlitchRunningEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BigBoomEventEntity>> BIG_BOOM_EVENT_ENTITY = register("big_boom_event_entity",
+			EntityType.Builder.<BigBoomEventEntity>m_20704_(BigBoomEventEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3)
+					.setCustomClientFactory(BigBoomEventEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**
 	 * Returns the RegistryObject at once, before its EntityType exists, so nothing may call get()
@@ -502,6 +506,7 @@ public class VoidedRealityModEntities {
 			LostsoulEntity.init();
 			OriginatorEntity.init();
 			GlitchRunningEntity.init();
+			BigBoomEventEntity.init();
 		});
 	}
 
@@ -556,7 +561,7 @@ public class VoidedRealityModEntities {
 		event.put(TRANSMIT_DISGUISE.get(), TransmitDisguiseEntity.createAttributes().m_22265_());
 		event.put(THE_SHINING_STAR_STARE.get(), TheShinigStarStareEntity.createAttributes().m_22265_());
 		event.put(THE_SHINING_STAR_WALK.get(), TheShinigStarWalkEntity.createAttributes().m_22265_());
-		// This is the 38th of 67 puts, one per field in declaration order, pairing
+		// This is the 38th of 68 puts, one per field in declaration order, pairing
 		// TheShiningStarChaseEntity with THE_SHINING_STAR_ENRAGED.
 		event.put(THE_SHINING_STAR_ENRAGED.get(), TheShiningStarChaseEntity.createAttributes().m_22265_());
 		event.put(ABYSS.get(), AbyssEntity.createAttributes().m_22265_());
@@ -588,5 +593,6 @@ public class VoidedRealityModEntities {
 		event.put(LOSTSOUL.get(), LostsoulEntity.createAttributes().m_22265_());
 		event.put(ORIGINATOR.get(), OriginatorEntity.createAttributes().m_22265_());
 		event.put(GLITCH_RUNNING.get(), GlitchRunningEntity.createAttributes().m_22265_());
+		event.put(BIG_BOOM_EVENT_ENTITY.get(), BigBoomEventEntity.createAttributes().m_22265_());
 	}
 }

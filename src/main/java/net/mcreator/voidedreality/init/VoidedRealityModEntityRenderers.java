@@ -89,7 +89,7 @@ public class VoidedRealityModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Each call maps one entity type to a constructor reference used as the renderer factory;
 		// the game calls it with a render context when it builds its renderers, so no renderer
-		// exists yet when this line runs. The 67 calls cover 67 distinct types, each registered
+		// exists yet when this line runs. The 68 calls cover 68 distinct types, each registered
 		// once, and each call stands alone, so their order does not matter. A type left off this
 		// list has no renderer on the client.
 		event.registerEntityRenderer(VoidedRealityModEntities.DARK_FINDER_PLAYER_STARE.get(), DarkFinderPlayerStareRenderer::new);
@@ -169,5 +169,6 @@ public class VoidedRealityModEntityRenderers {
 		event.registerEntityRenderer(VoidedRealityModEntities.ECLIPSESTALK.get(), NoopRenderer::new);
 		event.registerEntityRenderer(VoidedRealityModEntities.LOSTSOUL.get(), NoopRenderer::new);
 		event.registerEntityRenderer(VoidedRealityModEntities.GLITCH_RUNNING.get(), NoopRenderer::new);
+		event.registerEntityRenderer(VoidedRealityModEntities.BIG_BOOM_EVENT_ENTITY.get(), NoopRenderer::new);
 	}
 }
