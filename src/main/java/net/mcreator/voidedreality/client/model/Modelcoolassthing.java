@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * value.
  */
 public class Modelcoolassthing<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("voided_reality_", "modelcoolassthing"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("voided_reality_", "modelcoolassthing"), "main");
 	public final ModelPart All;
 	public final ModelPart LeftLeg;
 	public final ModelPart RightLeg;

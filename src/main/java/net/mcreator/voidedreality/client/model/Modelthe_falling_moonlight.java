@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Entity;
  * Same layout as Modelcoolassthing, plus bb_main, which sits directly under the root beside All.
  */
 public class Modelthe_falling_moonlight<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("voided_reality_", "modelthe_falling_moonlight"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("voided_reality_", "modelthe_falling_moonlight"), "main");
 	public final ModelPart All;
 	public final ModelPart LeftLeg;
 	public final ModelPart RightLeg;

@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Entity;
  * Same layout as Modelcoolassthing, with all boxes, including the head, kept under All.
  */
 public class Modelthefallingmoonlightnew<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("voided_reality_", "modelthefallingmoonlightnew"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("voided_reality_", "modelthefallingmoonlightnew"), "main");
 	public final ModelPart All;
 	public final ModelPart LeftLeg;
 	public final ModelPart RightLeg;

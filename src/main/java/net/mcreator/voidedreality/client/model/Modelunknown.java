@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * root.
  */
 public class Modelunknown<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("voided_reality_", "modelunknown"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("voided_reality_", "modelunknown"), "main");
 	public final ModelPart All;
 	public final ModelPart LeftLeg;
 	public final ModelPart RightLeg;
