@@ -88,9 +88,10 @@ public class Minecraft {
 			MinecraftForge.EVENT_BUS.post(new ScreenEvent.Render.Post(s, g, 0, 0, 1));
 		}
 		toasts.m_94920_(g);
-		if (!g.summary().equals(lastFrame))
-			System.out.println("[frame] " + (g.summary().isEmpty() ? "nothing drawn" : g.summary()));
-		lastFrame = g.summary();
+		String frame = g.summary();
+		if (!frame.equals(lastFrame))
+			System.out.println("[frame] " + (frame.isEmpty() ? "nothing drawn" : frame));
+		lastFrame = frame;
 		window.m_85435_();
 	}
 }
