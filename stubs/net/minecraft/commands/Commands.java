@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The server's commands: those the mod registers, and the host's few (title, tp, time, summon, setblock, effect). */
+/** The server's commands: those the mod registers, and the host's few (title, tp, time, weather, summon, setblock, effect). */
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
@@ -61,6 +61,13 @@ public class Commands {
 					var data = source.m_81372_().m_6106_();
 					data.setDayTime(a[1].equals("add") ? data.m_6793_() + t : t);
 					source.feedback("Set the time to " + data.m_6793_());
+					return 1;
+				}
+				case "weather" -> {
+					if (a.length < 2 || !a[1].matches("rain|clear"))
+						throw new CommandSyntaxException("Usage: weather rain|clear");
+					source.m_81372_().m_6106_().setRaining(a[1].equals("rain"));
+					source.feedback("Set the weather to " + a[1]);
 					return 1;
 				}
 				case "fill" -> {

@@ -21,6 +21,12 @@ public class ForgeRegistries {
 	public static final Registry<ParticleType<?>> PARTICLE_TYPES = create("particle_type");
 	public static final Registry<MenuType<?>> MENU_TYPES = create("menu");
 
+	/** The game's own sound events that the mod looks up by name. */
+	static {
+		for (String name : new String[] { "ambient.cave", "block.wooden_door.open", "entity.generic.hurt", "entity.generic.death" })
+			SOUND_EVENTS.register(new ResourceLocation(name), SoundEvent.m_262824_(new ResourceLocation(name)));
+	}
+
 	private static <T> Registry<T> create(String name) {
 		return new Registry<>(ResourceKey.createRegistryKey(new ResourceLocation(name)));
 	}

@@ -41,7 +41,9 @@ class WorldEventsTest {
 		roll(300_000);
 		assertFalse(placed(VoidedRealityModBlocks.MISSING_TEXTURE.get()).isPresent());
 		Game.type("/time set 48000");
+		int from = Game.all().length();
 		roll(5_000_000);
+		assertTrue(Game.all().substring(from).contains("[structure] voided_reality:"));
 		for (Block block : new Block[] { VoidedRealityModBlocks.MISSING_TEXTURE.get(), VoidedRealityModBlocks.ADMIN_TP_BLOCK.get() }) {
 			BlockPos pos = placed(block).orElseThrow();
 			assertTrue(outsideOrigin(pos.m_123341_()) && outsideOrigin(pos.m_123343_()) && pos.m_123342_() == Level.GROUND, pos.toString());

@@ -5,6 +5,7 @@ package net.minecraft.world.level.storage;
 public class LevelData {
 	private int xSpawn, ySpawn = 64, zSpawn;
 	long gameTime, dayTime;
+	boolean raining;
 
 	public int m_6789_() {
 		return xSpawn;
@@ -26,9 +27,13 @@ public class LevelData {
 		return gameTime;
 	}
 
-	/** isRaining: the stand-in has no weather. */
+	/** isRaining: set by the host's /weather command. */
 	public boolean m_6533_() {
-		return false;
+		return raining;
+	}
+
+	public void setRaining(boolean raining) {
+		this.raining = raining;
 	}
 
 	public void setDayTime(long dayTime) {

@@ -3,10 +3,9 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Finds structure templates under data/<namespace>/structures/<path>.nbt on the class path. */
+/** Gets or creates a template: none of the mod's template files are in the sources, so each is empty. */
 public class StructureTemplateManager {
 	public StructureTemplate m_230359_(ResourceLocation id) {
-		String path = "/data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt";
-		return StructureTemplateManager.class.getResource(path) == null ? null : new StructureTemplate(id);
+		return new StructureTemplate(id);
 	}
 }
