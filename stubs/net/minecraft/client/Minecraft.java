@@ -27,6 +27,7 @@ public class Minecraft {
 	private final SoundManager soundManager = new SoundManager();
 	private final ToastComponent toasts = new ToastComponent(this);
 	private String lastFrame = "";
+	private final java.util.Queue<Runnable> tasks = new java.util.concurrent.ConcurrentLinkedQueue<>();
 
 	public Minecraft(Window window) {
 		this.window = window;
@@ -43,6 +44,11 @@ public class Minecraft {
 
 	public SoundManager m_91106_() {
 		return soundManager;
+	}
+
+	/** Runs the task on the game's thread at the start of the next frame. */
+	public void execute(Runnable task) {
+		tasks.add(task);
 	}
 
 	public ToastComponent m_91300_() {
@@ -75,6 +81,8 @@ public class Minecraft {
 
 	/** One client tick, then one frame: the in-game HUD while a world is open, the screen, the toasts; it prints what is drawn when that changes. */
 	public void m_91383_(boolean renderLevel) {
+		for (Runnable task; (task = tasks.poll()) != null;)
+			task.run();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (f_91080_ != null)
 			f_91080_.m_86600_();

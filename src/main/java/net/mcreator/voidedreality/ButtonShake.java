@@ -1,20 +1,21 @@
 package net.mcreator.voidedreality;
 
-import java.util.HashMap;
+import java.util.WeakHashMap;
 import java.util.Map;
 
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.client.gui.screens.TitleScreen;
 import net.minecraft.util.RandomSource;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber
+@Mod.EventBusSubscriber(Dist.CLIENT)
 public class ButtonShake {
     private static final RandomSource random = RandomSource.m_216327_();
-    private static final Map<AbstractWidget, int[]> originalPositions = new HashMap<>();
+    private static final Map<AbstractWidget, int[]> originalPositions = new WeakHashMap<>();
 
     @SubscribeEvent
     public static void shakeButtons(ScreenEvent.Render.Pre event) {

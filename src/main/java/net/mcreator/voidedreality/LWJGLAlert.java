@@ -7,8 +7,9 @@ import org.lwjgl.glfw.GLFWVidMode;
 
 public class LWJGLAlert {
     public static void showAlert(String message) {
-        // Runs on its own thread so the wait loop below never blocks the caller.
-        new Thread(() -> {
+        // Runs on the game's main thread, as GLFW requires; the wait loop holds the game until the
+        // popup is closed.
+        Minecraft.m_91087_().execute(() -> {
             long mcWindow = Minecraft.m_91087_().m_91268_().m_85439_();
             // The game window is iconified before any check, so it stays minimised even when the
             // popup is never created.
@@ -45,6 +46,7 @@ public class LWJGLAlert {
             }
 
             GLFW.glfwDestroyWindow(popup);
-        }, "LWJGLAlertThread").start();
+            GLFW.glfwMakeContextCurrent(mcWindow);
+        });
     }
 }

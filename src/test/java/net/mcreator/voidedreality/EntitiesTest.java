@@ -52,6 +52,9 @@ class EntitiesTest {
 		var mob = Main.player.m_9236_().m_6443_(net.mcreator.voidedreality.entity.Error404JumpscareEntity.class, new AABB(-1e4, -1e4, -1e4, 1e4, 1e4, 1e4), e -> true).get(0);
 		assertEquals(Main.player.m_20186_() + 2, mob.m_20186_());
 		assertTrue(out.contains("[particles]"), out);
+		// with no player in its box it only sends its particles
+		out = Game.type("/summon voided_reality:error_404_jumpscare 8000 64 8000");
+		assertTrue(out.contains("[particles]") && !out.contains("Exception"), out);
 	}
 
 	@Test
@@ -81,6 +84,12 @@ class EntitiesTest {
 		assertTrue(found.get(0).m_213877_());
 		assertFalse(MapVariables.get(Main.player.m_9236_()).eradication_animation);
 		assertTrue(Main.player.getCapability(VoidedRealityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).GiantCubeShader);
+		// far from every player it still despawns
+		MapVariables.get(Main.player.m_9236_()).eradication_animation = true;
+		Game.type("/summon voided_reality:eradication 8000 64 8000");
+		found = Main.player.m_9236_().m_6443_(EradicationEntity.class, new AABB(7e3, -1e4, 7e3, 9e3, 1e4, 9e3), e -> true);
+		Main.tick(280);
+		assertTrue(found.get(0).m_213877_());
 	}
 
 	@Test

@@ -34,10 +34,14 @@ class PlayerAndWorldTest {
 		assertTrue(Main.player.m_21023_(VoidedRealityModMobEffects.CHAT_TIMER.get()));
 		Game.type("hi, who are you");
 		assertEquals(2, vars(Main.player).dialogueReply);
+		Game.type("this white wall");
+		assertEquals(2, vars(Main.player).dialogueReply);
+		Game.type("tell me of devoid");
+		assertEquals(5, vars(Main.player).dialogueReply);
 		map.not_found_evvent = false;
 		try {
 			Game.type("hello");
-			assertEquals(2, vars(Main.player).dialogueReply);
+			assertEquals(5, vars(Main.player).dialogueReply);
 		} finally {
 			map.not_found_evvent = true;
 		}

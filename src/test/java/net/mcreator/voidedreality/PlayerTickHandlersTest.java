@@ -37,6 +37,8 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 /** The player-tick handlers of issue 17: the overlay animators and the random spawners. */
 class PlayerTickHandlersTest {
@@ -71,6 +73,16 @@ class PlayerTickHandlersTest {
 		// frames of 3, 10, 5, 5 and 5 ticks over 5, 6, 7, 2 and 3 frames
 		assertEquals(List.of(4.0, 1.0, 2.0, 8.0, 5.0, 3.0, 1.0, 3.0, 2.0, 3.0), List.of(world.overlayabyss1, world.overlayabyss2, world.moonlightoverlay1, world.moonlightoverlay2,
 				world.creatoroverlay3, world.creatoroverlay2, world.overlayassimilation1, world.overlayassimilation2, player.assimilationoverlay2, player.assimilationoverlay1));
+		// a second player far from them leaves the shared flags on
+		ServerPlayer visitor = new ServerPlayer(level, "Visitor");
+		visitor.m_6034_(8000, 64, 8000);
+		Main.server.m_6846_().m_11314_().add(visitor);
+		try {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, visitor));
+		} finally {
+			Main.server.m_6846_().m_11314_().remove(visitor);
+		}
+		assertTrue(map.abyssoverlayactive && map.moonlightoverlayactive && map.overlay_active && map.assimilationoverlayactive);
 		Game.clearMobs();
 		assertFalse(map.abyssoverlayactive || map.moonlightoverlayactive || map.overlay_active || map.assimilationoverlayactive || player.assimilationoverlayactive);
 		assertEquals(4.0, world.overlayabyss1);

@@ -81,4 +81,5 @@ public class VoidedRealityModSounds {
 	 */
 	public static final RegistryObject<SoundEvent> THE_TRANSMISSION = REGISTRY.register("the_transmission", () -> SoundEvent.m_262824_(new ResourceLocation("voided_reality", "the_transmission")));
 	public static final RegistryObject<SoundEvent> MENU = REGISTRY.register("menu", () -> SoundEvent.m_262824_(new ResourceLocation("voided_reality", "menu")));
+	public static final RegistryObject<SoundEvent> VOID_OF_DREAMS = REGISTRY.register("void_of_dreams", () -> SoundEvent.m_262824_(new ResourceLocation("voided_reality", "void_of_dreams")));
 }

@@ -57,9 +57,10 @@ public class AssimilationanimatedoverlayProcedure {
 					VoidedRealityModVariables.WorldVariables.get(world).syncData(world);
 				}
 			}
-		} else {
-			// Only the flag is cleared; the counters keep their values, so the animation resumes
-			// mid-cycle.
+		} else if (world.m_7654_() == null || world.m_7654_().m_6846_().m_11314_().stream()
+				.allMatch(p -> p.m_9236_().m_6443_(AssimilationEntity.class, AABB.m_165882_(p.m_20182_(), 9999, 9999, 9999), e -> true).isEmpty())) {
+			// The shared flag is cleared only once no player of the server has one near. Only the
+			// flag is cleared; the counters keep their values, so the animation resumes mid-cycle.
 			VoidedRealityModVariables.MapVariables.get(world).assimilationoverlayactive = false;
 			VoidedRealityModVariables.MapVariables.get(world).syncData(world);
 		}

@@ -45,10 +45,10 @@ public class ChatProcedure {
 
 	/**
 	 * Each phrase test uses contains on the lower-cased text, so a phrase matches anywhere in a
-	 * longer message, even inside other words; "this" and "white" both contain "hi" and give code
-	 * 1. The blocks are independent, so one message can pass several of them. Each block it passes
-	 * overwrites dialogueReply and syncs again, leaving the value of the last one. Example: "hi,
-	 * who are you" sets 1, then 2, and ends at 2.
+	 * longer message, even inside other words; only "hi" must stand as a word of its own, so "this"
+	 * and "white" do not give code 1. The blocks are independent, so one message can pass several
+	 * of them. Each block it passes overwrites dialogueReply and syncs again, leaving the value of
+	 * the last one. Example: "hi, who are you" sets 1, then 2, and ends at 2.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, String stringToInh) {
 		// A null entity or null text ends the call before the world flag is read, so nothing is
@@ -60,7 +60,7 @@ public class ChatProcedure {
 		if (((VoidedRealityModVariables.MapVariables.get(world).not_found_evvent) == true)) {
 			// Either greeting gives code 1. A greeting stays the result only when no later phrase
 			// appears in the same message, because every later block can overwrite it.
-			if (stringToInh.toLowerCase().contains("hello") || stringToInh.toLowerCase().contains("hi")) {
+			if (stringToInh.toLowerCase().contains("hello") || stringToInh.toLowerCase().matches("(?s).*\\bhi\\b.*")) {
 				{
 					// The code is held in an effectively final double local, which the lambda
 					// below captures and assigns. Every block repeats this pattern with only the
@@ -116,8 +116,8 @@ public class ChatProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(VoidedRealityModMobEffects.CHAT_TIMER.get(), 100, 0, false, false));
 			}
-			// "devoid" also contains "void", so a message naming it passes this block and the code
-			// 21 block further down. The later block wins, so the message ends at 21, not 5.
+			// "devoid" also contains "void"; the code 21 block further down skips that word, so the
+			// message ends at 5.
 			if (stringToInh.toLowerCase().contains("devoid")) {
 				{
 					double _setval = 5;
@@ -307,9 +307,9 @@ public class ChatProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(VoidedRealityModMobEffects.CHAT_TIMER.get(), 100, 0, false, false));
 			}
-			// Any message with "void" anywhere in it, including "devoid" or "avoid", ends with
+			// Any message with "void" anywhere in it but in "devoid", including "avoid", ends with
 			// code 21 unless a later block also matches.
-			if (stringToInh.toLowerCase().contains("void")) {
+			if (stringToInh.toLowerCase().replace("devoid", "").contains("void")) {
 				{
 					double _setval = 21;
 					entity.getCapability(VoidedRealityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

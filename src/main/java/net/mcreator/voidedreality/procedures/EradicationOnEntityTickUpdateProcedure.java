@@ -43,9 +43,9 @@ public class EradicationOnEntityTickUpdateProcedure {
 				// The flag is cleared and synced before the shader step, so later ticks of any
 				// Eradication entity in this world fall into the idle branch.
 				VoidedRealityModVariables.MapVariables.get(world).syncData(world);
-				{
+				if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()) {
 					boolean _setval = true;
-					// the shader flag is set on the nearest player
+					// the shader flag is set on the nearest player, when there is one
 					(world.m_6443_(Player.class,
 							AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

@@ -1,7 +1,7 @@
 /*
  * Runs each tick for the jumpscare entity. On a server level it emits ERROR_PARTICLE_2 particles,
- * then finds the nearest player inside a 9999-block box around the tick position. While that
- * player is alive, the entity and the player are turned to face each other, and the entity is
+ * then finds the nearest player inside a 9999-block box around the tick position. While there is
+ * one and it is alive, the entity and the player are turned to face each other, and the entity is
  * lifted to two blocks above the player's y at its own x and z.
  */
 package net.mcreator.voidedreality.procedures;
@@ -33,7 +33,7 @@ public class Error404JumpscareOnEntityTickUpdateProcedure {
 		}.compareDistOf(x, y, z)).findFirst().orElse(null));
 		// Both look targets are raised by 1.5: the entity aims at the player's position plus 1.5,
 		// and the player aims back at the tick position plus 1.5.
-		if (player.m_6084_()) {
+		if (player != null && player.m_6084_()) {
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 					new Vec3(player.m_20185_(), (player.m_20186_() + 1.5), player.m_20189_()));
 			player.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, (y + 1.5), z));

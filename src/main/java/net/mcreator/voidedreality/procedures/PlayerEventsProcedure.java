@@ -224,13 +224,13 @@ public class PlayerEventsProcedure {
                         _level.m_8767_((SimpleParticleType) (VoidedRealityModParticleTypes.DARK_PARTICLE.get()), x, y, z, 5, 2, 2, 2, 0);
                 }
             }
-            if (room == 18) {
-                // The toast goes through the client game instance directly, so it shows only where
-                // that instance exists.
+            if (room == 18 && world.m_5776_()) {
+                // The toast goes through the client game instance directly, so it runs only on the
+                // client side, where that instance exists.
                 Minecraft _toastMgr = Minecraft.m_91087_();
                 _toastMgr.m_91300_().m_94922_(new LeaveOurWorldToast());
             }
-            if (room == 19) {
+            if (room == 19 && world.m_5776_()) {
                 Minecraft _toastMgr = Minecraft.m_91087_();
                 _toastMgr.m_91300_().m_94922_(new ItsAllYoUrFAuyltToast());
             }
@@ -262,10 +262,9 @@ public class PlayerEventsProcedure {
                 }
             }
             if (room == 24) {
-                // The text is passed to the dispatcher as a command with the same level-4 server
-                // source used in room 22.
+                // The text is broadcast to every player, as in room 14.
                 if (world instanceof ServerLevel _level)
-                    _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "§4<\u2748> §kleave me alone");
+                    _level.m_7654_().m_6846_().m_240416_(Component.m_237113_("§4<\u2748> §kleave me alone"), false);
                 // On the server, a null player passed as the first argument means the cave sound
                 // goes to every nearby player. On the client it plays locally. Both use volume
                 // 1000 and pitch 0.1.

@@ -43,7 +43,7 @@ public class ProceedScreen extends AbstractContainerScreen<ProceedMenu> implemen
 		menuStateUpdateActive = false;
 	}
 
-	private static final ResourceLocation texture = new ResourceLocation("voided_reality_:textures/screens/proceed.png");
+	private static final ResourceLocation texture = new ResourceLocation("voided_reality:textures/screens/proceed.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {

@@ -58,8 +58,8 @@ public class TestterminalScreen extends AbstractContainerScreen<TestterminalMenu
 		RenderSystem.defaultBlendFunc();
 		// The 111x118 image at (+200, +204) lies inside the 200x200 one at (+155, +149) and is
 		// drawn after it, so it shows on top.
-		guiGraphics.m_280163_(new ResourceLocation("voided_reality_:textures/screens/untitle2d.png"), this.f_97735_ + 155, this.f_97736_ + 149, 0, 0, 200, 200, 200, 200);
-		guiGraphics.m_280163_(new ResourceLocation("voided_reality_:textures/screens/moechang.png"), this.f_97735_ + 200, this.f_97736_ + 204, 0, 0, 111, 118, 111, 118);
+		guiGraphics.m_280163_(new ResourceLocation("voided_reality:textures/screens/untitle2d.png"), this.f_97735_ + 155, this.f_97736_ + 149, 0, 0, 200, 200, 200, 200);
+		guiGraphics.m_280163_(new ResourceLocation("voided_reality:textures/screens/moechang.png"), this.f_97735_ + 200, this.f_97736_ + 204, 0, 0, 111, 118, 111, 118);
 		RenderSystem.disableBlend();
 	}
 

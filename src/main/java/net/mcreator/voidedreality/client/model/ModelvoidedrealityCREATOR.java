@@ -21,8 +21,8 @@ import net.minecraft.world.entity.Entity;
  */
 public class ModelvoidedrealityCREATOR<T extends Entity> extends EntityModel<T> {
 	/**
-	 * The "voided_reality_" namespace, trailing underscore included, is the same one the
-	 * renderers' texture paths use.
+	 * The "voided_reality_" namespace, trailing underscore included, only names the layer; the
+	 * renderer bakes it under this same location.
 	 */
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("voided_reality_", "modelvoidedreality_creator"), "main");
 	public final ModelPart All;

@@ -25,6 +25,6 @@ public class ArchitectRenderer extends HumanoidMobRenderer<ArchitectEntity, Huma
 	public ResourceLocation m_5478_(ArchitectEntity entity) {
 		// The path must stay within lowercase letters, digits, '/', '.', '_' and '-', or parse
 		// rejects it; the double hyphens are allowed.
-		return ResourceLocation.parse("voided_reality_:textures/entities/architect--the-decayed--23190504.png");
+		return ResourceLocation.parse("voided_reality:textures/entities/architect--the-decayed--23190504.png");
 	}
 }

@@ -19,6 +19,6 @@ public class AssimilationpigRenderer extends MobRenderer<AssimilationpigEntity, 
 	public ResourceLocation m_5478_(AssimilationpigEntity entity) {
 		// Lowercase letters, digits, '/', '.', '_' and '-' are the only characters parse accepts
 		// in this path.
-		return new ResourceLocation("voided_reality_:textures/entities/pig_29_je4_be2.png");
+		return new ResourceLocation("voided_reality:textures/entities/pig_29_je4_be2.png");
 	}
 }

@@ -29,7 +29,7 @@ public class AssimilationwatchingRenderer extends MobRenderer<Assimilationwatchi
 
 	@Override
 	public ResourceLocation m_5478_(AssimilationwatchingEntity entity) {
-		return new ResourceLocation("voided_reality_:textures/entities/assimilation_new.png");
+		return new ResourceLocation("voided_reality:textures/entities/assimilation_new.png");
 	}
 
 	private static final class AnimatedModel extends Modelassimilation<AssimilationwatchingEntity> {

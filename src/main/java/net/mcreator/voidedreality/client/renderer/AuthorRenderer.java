@@ -25,6 +25,6 @@ public class AuthorRenderer extends HumanoidMobRenderer<AuthorEntity, HumanoidMo
 	public ResourceLocation m_5478_(AuthorEntity entity) {
 		// Path characters must be lowercase letters, digits, '/', '.', '_' or '-', or parse
 		// rejects the location.
-		return new ResourceLocation("voided_reality_:textures/entities/author--the-decayed--23190473_1.png");
+		return new ResourceLocation("voided_reality:textures/entities/author--the-decayed--23190473_1.png");
 	}
 }

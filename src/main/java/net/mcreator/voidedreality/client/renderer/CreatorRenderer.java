@@ -26,6 +26,6 @@ public class CreatorRenderer extends MobRenderer<CreatorEntity, Modelvoidedreali
 
 	@Override
 	public ResourceLocation m_5478_(CreatorEntity entity) {
-		return new ResourceLocation("voided_reality_:textures/entities/creatornewupdated.png");
+		return new ResourceLocation("voided_reality:textures/entities/creatornewupdated.png");
 	}
 }

@@ -24,6 +24,6 @@ public class CreatorStalkRenderer extends MobRenderer<CreatorStalkEntity, Modelv
 
 	@Override
 	public ResourceLocation m_5478_(CreatorStalkEntity entity) {
-		return new ResourceLocation("voided_reality_:textures/entities/creatornewupdated.png");
+		return new ResourceLocation("voided_reality:textures/entities/creatornewupdated.png");
 	}
 }

@@ -25,6 +25,6 @@ public class Dev0Renderer extends HumanoidMobRenderer<Dev0Entity, HumanoidModel<
 	public ResourceLocation m_5478_(Dev0Entity entity) {
 		// Only lowercase letters, digits, '/', '.', '_' and '-' are accepted by parse in this
 		// path.
-		return ResourceLocation.parse("voided_reality_:textures/entities/custom-skinmc_16.png");
+		return ResourceLocation.parse("voided_reality:textures/entities/custom-skinmc_16.png");
 	}
 }

@@ -25,6 +25,6 @@ public class InventorRenderer extends HumanoidMobRenderer<InventorEntity, Humano
 	public ResourceLocation m_5478_(InventorEntity entity) {
 		// The path must keep to lowercase letters, digits, '/', '.', '_' and '-', or parse rejects
 		// it; double hyphens are valid.
-		return ResourceLocation.parse("voided_reality_:textures/entities/inventor--the-decayed--23190480.png");
+		return ResourceLocation.parse("voided_reality:textures/entities/inventor--the-decayed--23190480.png");
 	}
 }

@@ -25,6 +25,6 @@ public class OriginatorRenderer extends HumanoidMobRenderer<OriginatorEntity, Hu
 	public ResourceLocation m_5478_(OriginatorEntity entity) {
 		// The path must keep to lowercase letters, digits, '/', '.', '_' and '-', or parse rejects
 		// it; double hyphens are valid.
-		return new ResourceLocation("voided_reality_:textures/entities/originator--the-decayed--23190482.png");
+		return new ResourceLocation("voided_reality:textures/entities/originator--the-decayed--23190482.png");
 	}
 }

@@ -502,7 +502,7 @@ public class assimilationAnimation {
 					new Keyframe(0.375F, KeyframeAnimations.m_253186_(22.5664F, -0.1456F, 2.1594F), AnimationChannel.Interpolations.f_232230_),
 					new Keyframe(0.5F, KeyframeAnimations.m_253186_(34.7504F, -0.5898F, 2.9018F), AnimationChannel.Interpolations.f_232230_),
 					new Keyframe(0.5833F, KeyframeAnimations.m_253186_(31.1037F, -0.5017F, 2.2931F), AnimationChannel.Interpolations.f_232230_),
-					new Keyframe(0.75F, KeyframeAnimations.m_253186_(12.2505F, -0.0012F, 0.341F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.75F, KeyframeAnimations.m_253186_(12.2505F, 0.0012F, -0.341F), AnimationChannel.Interpolations.f_232230_),
 					new Keyframe(0.875F, KeyframeAnimations.m_253186_(22.5664F, 0.1456F, -2.1594F), AnimationChannel.Interpolations.f_232230_),
 					new Keyframe(1F, KeyframeAnimations.m_253186_(34.7504F, 0.5898F, -2.9018F), AnimationChannel.Interpolations.f_232230_)
 				)
