@@ -69,7 +69,7 @@ public class AbyssPigEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The pig's width squared plus the target's width. For example, widths 0.9 and 0.6
 				// give 0.81 + 0.6 = 1.41.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 
 			@Override
