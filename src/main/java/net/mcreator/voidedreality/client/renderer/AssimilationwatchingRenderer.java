@@ -12,8 +12,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Renders AssimilationwatchingEntity with Modelassimilation, driven by the same unknownAnimation
- * that AbyssstalkRenderer uses.
+ * Renders AssimilationwatchingEntity with Modelassimilation, driven by unknownAnimation.
  */
 public class AssimilationwatchingRenderer extends MobRenderer<AssimilationwatchingEntity, Modelassimilation<AssimilationwatchingEntity>> {
 	public AssimilationwatchingRenderer(EntityRendererProvider.Context context) {

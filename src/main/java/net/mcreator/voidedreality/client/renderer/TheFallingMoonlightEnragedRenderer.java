@@ -12,7 +12,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Renders the stalk at 0.7 size through an animated wrapper around ModelTheFallingMoonlight.
+ * Renders the enraged moonlight at 0.7 size through an animated wrapper around ModelTheFallingMoonlight.
  */
 public class TheFallingMoonlightEnragedRenderer extends MobRenderer<TheFallingMoonlightEnragedEntity, ModelTheFallingMoonlight<TheFallingMoonlightEnragedEntity>> {
 
