@@ -40,7 +40,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-/** The player-tick handlers of issue 17: the overlay animators and the random spawners. */
+/** The player-tick handlers: the overlay animators and the random spawners. */
 class PlayerTickHandlersTest {
 	private static final AABB EVERYWHERE = new AABB(-1e6, -1e6, -1e6, 1e6, 1e6, 1e6);
 
