@@ -5,7 +5,6 @@
 package net.mcreator.voidedreality.procedures;
 
 import net.mcreator.voidedreality.init.VoidedRealityModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -15,6 +14,6 @@ public class CorruptGamer2DisplayOverlayIngameProcedure {
 			return false;
 		// A non-living entity fails the instanceof test and gives false, so only living entities
 		// can show it.
-		return (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) VoidedRealityModMobEffects.CORRUPT_GAMER_OVERLAY_TOGGLE.get()));
+		return (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(VoidedRealityModMobEffects.CORRUPT_GAMER_OVERLAY_TOGGLE.get()));
 	}
 }

@@ -10,7 +10,6 @@ import java.util.Comparator;
 
 import net.mcreator.voidedreality.init.VoidedRealityModParticleTypes;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -25,7 +24,7 @@ public class Error404JumpscareOnEntityTickUpdateProcedure {
 			return;
 		Entity player = null;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (VoidedRealityModParticleTypes.ERROR_PARTICLE_2.get()), x, y, z, 5, 3, 3, 3, 10);
+			_level.m_8767_(VoidedRealityModParticleTypes.ERROR_PARTICLE_2.get(), x, y, z, 5, 3, 3, 3, 10);
 		player = (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).stream().sorted(new Object() {
 			Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 				return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));

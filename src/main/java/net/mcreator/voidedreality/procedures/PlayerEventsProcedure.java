@@ -35,7 +35,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -221,7 +220,7 @@ public class PlayerEventsProcedure {
                     _entity.m_7292_(new MobEffectInstance((VoidedRealityModMobEffects.DEVOIDS_CURSE.get()), 1000, 0, false, false));
                 if (Math.random() < 0.7) {
                     if (world instanceof ServerLevel _level)
-                        _level.m_8767_((SimpleParticleType) (VoidedRealityModParticleTypes.DARK_PARTICLE.get()), x, y, z, 5, 2, 2, 2, 0);
+                        _level.m_8767_(VoidedRealityModParticleTypes.DARK_PARTICLE.get(), x, y, z, 5, 2, 2, 2, 0);
                 }
             }
             if (room == 18 && world.m_5776_()) {

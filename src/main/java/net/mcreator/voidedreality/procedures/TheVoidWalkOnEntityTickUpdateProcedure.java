@@ -19,10 +19,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -107,7 +105,7 @@ public class TheVoidWalkOnEntityTickUpdateProcedure {
                      _level.m_5594_(
                         null,
                         BlockPos.m_274561_(x, y, z),
-                        (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                        ForgeRegistries.SOUND_EVENTS
                            .getValue(new ResourceLocation("voided_reality:glitch3")),
                         SoundSource.NEUTRAL,
                         1000.0F,
@@ -118,7 +116,7 @@ public class TheVoidWalkOnEntityTickUpdateProcedure {
                         x,
                         y,
                         z,
-                        (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                        ForgeRegistries.SOUND_EVENTS
                            .getValue(new ResourceLocation("voided_reality:glitch3")),
                         SoundSource.NEUTRAL,
                         1000.0F,
@@ -204,7 +202,7 @@ public class TheVoidWalkOnEntityTickUpdateProcedure {
                                           // m_188501_() times 360.
                                           VoidedRealityMod.queueServerWork(50, () -> {
                                              if (world instanceof ServerLevel _level) {
-                                                Entity entityToSpawn = ((EntityType)VoidedRealityModEntities.THE_VOID_ENRAGED.get())
+                                                Entity entityToSpawn = VoidedRealityModEntities.THE_VOID_ENRAGED.get()
                                                    .m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                                                 if (entityToSpawn != null) {
                                                    entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);

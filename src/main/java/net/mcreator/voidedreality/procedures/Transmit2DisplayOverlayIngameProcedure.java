@@ -6,7 +6,6 @@
 package net.mcreator.voidedreality.procedures;
 
 import net.mcreator.voidedreality.init.VoidedRealityModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -15,7 +14,7 @@ public class Transmit2DisplayOverlayIngameProcedure {
       if (entity == null) {
          return false;
       } else {
-         return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect)VoidedRealityModMobEffects.TRANSMIT_12.get());
+         return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(VoidedRealityModMobEffects.TRANSMIT_12.get());
       }
    }
 }

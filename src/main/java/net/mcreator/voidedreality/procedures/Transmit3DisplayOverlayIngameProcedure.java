@@ -5,7 +5,6 @@
 package net.mcreator.voidedreality.procedures;
 
 import net.mcreator.voidedreality.init.VoidedRealityModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -14,7 +13,7 @@ public class Transmit3DisplayOverlayIngameProcedure {
       if (entity == null) {
          return false;
       } else {
-         return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect)VoidedRealityModMobEffects.TRANSMIT_13.get());
+         return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(VoidedRealityModMobEffects.TRANSMIT_13.get());
       }
    }
 }
