@@ -98,18 +98,16 @@ public class EntitySpawningProcedure {
 		}
 		// The chance is written into the map variables and synced on every tick, so a config
 		// change takes effect on the next tick. A lower value means more frequent spawns.
-		if ((boolean) ConfigConfiguration.FAST_EVENTS.get()) {
+		if (ConfigConfiguration.FAST_EVENTS.get()) {
 			{
 				// Each check below then succeeds with odds of 1 in 80000 per player per tick.
-				double _setval = 80000;
-				VoidedRealityModVariables.MapVariables.get(world).Entity_Event_Chance = _setval;
+				VoidedRealityModVariables.MapVariables.get(world).Entity_Event_Chance = 80000;
 				VoidedRealityModVariables.MapVariables.get(world).syncData(world);
 			}
 		} else {
 			{
 				// Each check below then succeeds with odds of 1 in 150000 per player per tick.
-				double _setval = 150000;
-				VoidedRealityModVariables.MapVariables.get(world).Entity_Event_Chance = _setval;
+				VoidedRealityModVariables.MapVariables.get(world).Entity_Event_Chance = 150000;
 				VoidedRealityModVariables.MapVariables.get(world).syncData(world);
 			}
 		}

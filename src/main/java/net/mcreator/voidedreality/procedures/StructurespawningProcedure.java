@@ -61,7 +61,7 @@ public class StructurespawningProcedure {
 		double entity_z = 0;
 		double time = 0;
 		// 1-in-N odds for each event, chosen by the config mode
-		if ((boolean) ConfigConfiguration.FAST_EVENTS.get() && !(boolean) ConfigConfiguration.MULTIPLAYER_MODE.get()) {
+		if (ConfigConfiguration.FAST_EVENTS.get() && !ConfigConfiguration.MULTIPLAYER_MODE.get()) {
 			// The value is written and synced on every player tick, even when it has not changed.
 			VoidedRealityModVariables.MapVariables.get(world).structure_event_chance = 100000;
 			VoidedRealityModVariables.MapVariables.get(world).syncData(world);
@@ -72,11 +72,11 @@ public class StructurespawningProcedure {
 		// The resulting odds are: fast only gives 100000, neither gives 200000, multiplayer only
 		// gives 300000, and both give 150000. For example, with both on, the else branch sets
 		// 200000 and the last check replaces it with 150000.
-		if ((boolean) ConfigConfiguration.MULTIPLAYER_MODE.get() && !(boolean) ConfigConfiguration.FAST_EVENTS.get()) {
+		if (ConfigConfiguration.MULTIPLAYER_MODE.get() && !ConfigConfiguration.FAST_EVENTS.get()) {
 			VoidedRealityModVariables.MapVariables.get(world).structure_event_chance = 300000;
 			VoidedRealityModVariables.MapVariables.get(world).syncData(world);
 		}
-		if ((boolean) ConfigConfiguration.MULTIPLAYER_MODE.get() && (boolean) ConfigConfiguration.FAST_EVENTS.get()) {
+		if (ConfigConfiguration.MULTIPLAYER_MODE.get() && ConfigConfiguration.FAST_EVENTS.get()) {
 			VoidedRealityModVariables.MapVariables.get(world).structure_event_chance = 150000;
 			VoidedRealityModVariables.MapVariables.get(world).syncData(world);
 		}
@@ -94,7 +94,7 @@ public class StructurespawningProcedure {
 		}
 		// The spot is chosen before this gate, so the rerolls run every tick even when spawning is
 		// off, the time value is below 48000, or the entity is in a different dimension.
-		if ((boolean) ConfigConfiguration.STRUCTURE_SPAWNING.get() && world.m_6106_().m_6793_() >= 48000 && entity.m_9236_().m_46472_() == Level.f_46428_) {
+		if (ConfigConfiguration.STRUCTURE_SPAWNING.get() && world.m_6106_().m_6793_() >= 48000 && entity.m_9236_().m_46472_() == Level.f_46428_) {
 			// The block one below the heightmap top must not be a liquid. This is checked again
 			// before each event, so a structure placed earlier in the same call can change the
 			// result for the events after it.
