@@ -100,7 +100,7 @@ public class PlayerEventsProcedure {
         // Rounding a value in [0, 24) gives 0 to 24, with 0 and 24 at half the odds of the others.
         // For example, 0.01 scales to 0.24 and rounds to 0, and 0.99 scales to 23.76 and rounds to
         // 24.
-        room = (double) (Math.round(Math.random() * 24));
+        room = Math.round(Math.random() * 24);
         // Random events only fire while no enraged boss is nearby
         if (world.m_6443_(AssimilationEnragedEntity.class, AABB.m_165882_(new Vec3(x, y, z), 500, 500, 500), e -> true).isEmpty() && world.m_6443_(CorruptGamerEnragedEntity.class, AABB.m_165882_(new Vec3(x, y, z), 500, 500, 500), e -> true).isEmpty() && world.m_6443_(LucidEnragedEntity.class, AABB.m_165882_(new Vec3(x, y, z), 500, 500, 500), e -> true).isEmpty() && world.m_6443_(TheFallingMoonlightEnragedEntity.class, AABB.m_165882_(new Vec3(x, y, z), 500, 500, 500), e -> true).isEmpty() && world.m_6443_(TheVoidEnragedEntity.class, AABB.m_165882_(new Vec3(x, y, z), 500, 500, 500), e -> true).isEmpty() && world.m_6443_(TransmitEnragedEntity.class, AABB.m_165882_(new Vec3(x, y, z), 500, 500, 500), e -> true).isEmpty() && VoidedRealityModVariables.MapVariables.get(world).events_can_happen && Math.random() < 0.0001) {
             // Room 0 also needs a world time of at least 120000 and a 1-in-10 roll. The explosion
@@ -226,12 +226,10 @@ public class PlayerEventsProcedure {
             if (room == 18 && world.m_5776_()) {
                 // The toast goes through the client game instance directly, so it runs only on the
                 // client side, where that instance exists.
-                Minecraft _toastMgr = Minecraft.m_91087_();
-                _toastMgr.m_91300_().m_94922_(new LeaveOurWorldToast());
+                Minecraft.m_91087_().m_91300_().m_94922_(new LeaveOurWorldToast());
             }
             if (room == 19 && world.m_5776_()) {
-                Minecraft _toastMgr = Minecraft.m_91087_();
-                _toastMgr.m_91300_().m_94922_(new ItsAllYoUrFAuyltToast());
+                Minecraft.m_91087_().m_91300_().m_94922_(new ItsAllYoUrFAuyltToast());
             }
             if (room == 20) {
                 boolean _setval = true;
