@@ -39,8 +39,8 @@ public class ChatProcedure {
 	 * Entry point for callers that already hold a world, an entity and a text. It behaves like the
 	 * chat path, with a null event.
 	 */
-	public static void execute(LevelAccessor world, Entity entity, String stringToInh) {
-		execute(null, world, entity, stringToInh);
+	public static void execute(LevelAccessor world, Entity entity, String text) {
+		execute(null, world, entity, text);
 	}
 
 	/**
@@ -50,17 +50,17 @@ public class ChatProcedure {
 	 * of them. Each block it passes overwrites dialogueReply and syncs again, leaving the value of
 	 * the last one. Example: "hi, who are you" sets 1, then 2, and ends at 2.
 	 */
-	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, String stringToInh) {
+	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, String text) {
 		// A null entity or null text ends the call before the world flag is read, so nothing is
 		// written and no effect is passed.
-		if (entity == null || stringToInh == null)
+		if (entity == null || text == null)
 			return;
 		// Every phrase test sits inside this check, so while the map flag is false, chat changes
 		// nothing here.
 		if (((VoidedRealityModVariables.MapVariables.get(world).not_found_evvent) == true)) {
 			// Either greeting gives code 1. A greeting stays the result only when no later phrase
 			// appears in the same message, because every later block can overwrite it.
-			if (stringToInh.toLowerCase().contains("hello") || stringToInh.toLowerCase().matches("(?s).*\\bhi\\b.*")) {
+			if (text.toLowerCase().contains("hello") || text.toLowerCase().matches("(?s).*\\bhi\\b.*")) {
 				{
 					// The code is held in an effectively final double local, which the lambda
 					// below captures and assigns. Every block repeats this pattern with only the
@@ -83,7 +83,7 @@ public class ChatProcedure {
 			}
 			// Code 2 needs the phrase with single spaces exactly as written, so "who  are you"
 			// with a double space fails this test.
-			if (stringToInh.toLowerCase().contains("who are you")) {
+			if (text.toLowerCase().contains("who are you")) {
 				{
 					double _setval = 2;
 					entity.getCapability(VoidedRealityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -94,7 +94,7 @@ public class ChatProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(VoidedRealityModMobEffects.CHAT_TIMER.get(), 100, 0, false, false));
 			}
-			if (stringToInh.toLowerCase().contains("where am i")) {
+			if (text.toLowerCase().contains("where am i")) {
 				{
 					double _setval = 3;
 					entity.getCapability(VoidedRealityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -105,7 +105,7 @@ public class ChatProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(VoidedRealityModMobEffects.CHAT_TIMER.get(), 100, 0, false, false));
 			}
-			if (stringToInh.toLowerCase().contains("can you see me")) {
+			if (text.toLowerCase().contains("can you see me")) {
 				{
 					double _setval = 4;
 					entity.getCapability(VoidedRealityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -118,7 +118,7 @@ public class ChatProcedure {
 			}
 			// "devoid" also contains "void"; the code 21 block further down skips that word, so the
 			// message ends at 5.
-			if (stringToInh.toLowerCase().contains("devoid")) {
+			if (text.toLowerCase().contains("devoid")) {
 				{
 					double _setval = 5;
 					entity.getCapability(VoidedRealityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -129,7 +129,7 @@ public class ChatProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(VoidedRealityModMobEffects.CHAT_TIMER.get(), 100, 0, false, false));
 			}
-			if (stringToInh.toLowerCase().contains("what happened")) {
+			if (text.toLowerCase().contains("what happened")) {
 				{
 					double _setval = 6;
 					entity.getCapability(VoidedRealityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -142,7 +142,7 @@ public class ChatProcedure {
 			}
 			// "friend" also matches inside longer words such as "friendly" or "friendship", which
 			// give code 7 as well.
-			if (stringToInh.toLowerCase().contains("friend")) {
+			if (text.toLowerCase().contains("friend")) {
 				{
 					double _setval = 7;
 					entity.getCapability(VoidedRealityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -155,7 +155,7 @@ public class ChatProcedure {
 			}
 			// Either phrasing gives code 8, and "how can i help" also covers longer forms such as
 			// "how can i help you".
-			if (stringToInh.toLowerCase().contains("can i help you") || stringToInh.toLowerCase().contains("how can i help")) {
+			if (text.toLowerCase().contains("can i help you") || text.toLowerCase().contains("how can i help")) {
 				{
 					double _setval = 8;
 					entity.getCapability(VoidedRealityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -166,7 +166,7 @@ public class ChatProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(VoidedRealityModMobEffects.CHAT_TIMER.get(), 100, 0, false, false));
 			}
-			if (stringToInh.toLowerCase().contains("where are you")) {
+			if (text.toLowerCase().contains("where are you")) {
 				{
 					double _setval = 9;
 					entity.getCapability(VoidedRealityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -177,7 +177,7 @@ public class ChatProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(VoidedRealityModMobEffects.CHAT_TIMER.get(), 100, 0, false, false));
 			}
-			if (stringToInh.toLowerCase().contains("what do you want")) {
+			if (text.toLowerCase().contains("what do you want")) {
 				{
 					double _setval = 10;
 					entity.getCapability(VoidedRealityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -189,7 +189,7 @@ public class ChatProcedure {
 					_entity.m_7292_(new MobEffectInstance(VoidedRealityModMobEffects.CHAT_TIMER.get(), 100, 0, false, false));
 			}
 			// Code 11 depends on the exact wording, so "what should i do" does not match.
-			if (stringToInh.toLowerCase().contains("what do i do")) {
+			if (text.toLowerCase().contains("what do i do")) {
 				{
 					double _setval = 11;
 					entity.getCapability(VoidedRealityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -200,7 +200,7 @@ public class ChatProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(VoidedRealityModMobEffects.CHAT_TIMER.get(), 100, 0, false, false));
 			}
-			if (stringToInh.toLowerCase().contains("how are you")) {
+			if (text.toLowerCase().contains("how are you")) {
 				{
 					double _setval = 12;
 					entity.getCapability(VoidedRealityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -211,7 +211,7 @@ public class ChatProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(VoidedRealityModMobEffects.CHAT_TIMER.get(), 100, 0, false, false));
 			}
-			if (stringToInh.toLowerCase().contains("can you leave")) {
+			if (text.toLowerCase().contains("can you leave")) {
 				{
 					double _setval = 13;
 					entity.getCapability(VoidedRealityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -224,7 +224,7 @@ public class ChatProcedure {
 			}
 			// "what are you" is contained in "what are you doing", so that question first gets 14
 			// here and then 25 at a later block, ending at 25.
-			if (stringToInh.toLowerCase().contains("what are you")) {
+			if (text.toLowerCase().contains("what are you")) {
 				{
 					double _setval = 14;
 					entity.getCapability(VoidedRealityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -235,7 +235,7 @@ public class ChatProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(VoidedRealityModMobEffects.CHAT_TIMER.get(), 100, 0, false, false));
 			}
-			if (stringToInh.toLowerCase().contains("why are you here")) {
+			if (text.toLowerCase().contains("why are you here")) {
 				{
 					double _setval = 15;
 					entity.getCapability(VoidedRealityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -248,7 +248,7 @@ public class ChatProcedure {
 			}
 			// "sun" matches inside words such as "sunset" or "sunny", so any of them gives code 16
 			// unless a later block also matches.
-			if (stringToInh.toLowerCase().contains("sun")) {
+			if (text.toLowerCase().contains("sun")) {
 				{
 					double _setval = 16;
 					entity.getCapability(VoidedRealityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -261,7 +261,7 @@ public class ChatProcedure {
 			}
 			// The code 17 set here is overwritten by code 19 when the message holds "the falling
 			// moonlight", because that phrase contains "moon" and is tested later.
-			if (stringToInh.toLowerCase().contains("moon")) {
+			if (text.toLowerCase().contains("moon")) {
 				{
 					double _setval = 17;
 					entity.getCapability(VoidedRealityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -273,7 +273,7 @@ public class ChatProcedure {
 					_entity.m_7292_(new MobEffectInstance(VoidedRealityModMobEffects.CHAT_TIMER.get(), 100, 0, false, false));
 			}
 			// Either of the two name forms gives code 18.
-			if (stringToInh.toLowerCase().contains("azazel") || stringToInh.toLowerCase().contains("angel of spheres")) {
+			if (text.toLowerCase().contains("azazel") || text.toLowerCase().contains("angel of spheres")) {
 				{
 					double _setval = 18;
 					entity.getCapability(VoidedRealityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -285,7 +285,7 @@ public class ChatProcedure {
 					_entity.m_7292_(new MobEffectInstance(VoidedRealityModMobEffects.CHAT_TIMER.get(), 100, 0, false, false));
 			}
 			// The spaced and the underscored spellings both give code 19.
-			if (stringToInh.toLowerCase().contains("the falling moonlight") || stringToInh.toLowerCase().contains("the_falling_moonlight")) {
+			if (text.toLowerCase().contains("the falling moonlight") || text.toLowerCase().contains("the_falling_moonlight")) {
 				{
 					double _setval = 19;
 					entity.getCapability(VoidedRealityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -296,7 +296,7 @@ public class ChatProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(VoidedRealityModMobEffects.CHAT_TIMER.get(), 100, 0, false, false));
 			}
-			if (stringToInh.toLowerCase().contains("lucy")) {
+			if (text.toLowerCase().contains("lucy")) {
 				{
 					double _setval = 20;
 					entity.getCapability(VoidedRealityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -309,7 +309,7 @@ public class ChatProcedure {
 			}
 			// Any message with "void" anywhere in it but in "devoid", including "avoid", ends with
 			// code 21 unless a later block also matches.
-			if (stringToInh.toLowerCase().replace("devoid", "").contains("void")) {
+			if (text.toLowerCase().replace("devoid", "").contains("void")) {
 				{
 					double _setval = 21;
 					entity.getCapability(VoidedRealityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -320,7 +320,7 @@ public class ChatProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(VoidedRealityModMobEffects.CHAT_TIMER.get(), 100, 0, false, false));
 			}
-			if (stringToInh.toLowerCase().contains("transmit")) {
+			if (text.toLowerCase().contains("transmit")) {
 				{
 					double _setval = 22;
 					entity.getCapability(VoidedRealityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -331,7 +331,7 @@ public class ChatProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(VoidedRealityModMobEffects.CHAT_TIMER.get(), 100, 0, false, false));
 			}
-			if (stringToInh.toLowerCase().contains("fuck you")) {
+			if (text.toLowerCase().contains("fuck you")) {
 				{
 					double _setval = 23;
 					entity.getCapability(VoidedRealityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -344,7 +344,7 @@ public class ChatProcedure {
 			}
 			// Code 24; "are you there" also appears inside longer questions such as "who are you
 			// there for", which then pass this block after the code 2 block.
-			if (stringToInh.toLowerCase().contains("are you there")) {
+			if (text.toLowerCase().contains("are you there")) {
 				{
 					double _setval = 24;
 					entity.getCapability(VoidedRealityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -355,7 +355,7 @@ public class ChatProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(VoidedRealityModMobEffects.CHAT_TIMER.get(), 100, 0, false, false));
 			}
-			if (stringToInh.toLowerCase().contains("what are you doing")) {
+			if (text.toLowerCase().contains("what are you doing")) {
 				{
 					double _setval = 25;
 					entity.getCapability(VoidedRealityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -368,7 +368,7 @@ public class ChatProcedure {
 			}
 			// The whole multi-word phrase must appear, so shorter forms such as "how long" alone
 			// do not match.
-			if (stringToInh.toLowerCase().contains("how long have you been here")) {
+			if (text.toLowerCase().contains("how long have you been here")) {
 				{
 					double _setval = 26;
 					entity.getCapability(VoidedRealityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -381,7 +381,7 @@ public class ChatProcedure {
 			}
 			// The spelling with an apostrophe and the one without both give code 27. Other
 			// apostrophe characters, such as a curly one, match neither.
-			if (stringToInh.toLowerCase().contains("why can't you leave") || stringToInh.toLowerCase().contains("why cant you leave")) {
+			if (text.toLowerCase().contains("why can't you leave") || text.toLowerCase().contains("why cant you leave")) {
 				{
 					double _setval = 27;
 					entity.getCapability(VoidedRealityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -394,7 +394,7 @@ public class ChatProcedure {
 			}
 			// Only the first alternative uses the lower-cased text. The second is checked against
 			// the raw text, so it must match in exact letter case. Either one gives code 28.
-			if (stringToInh.toLowerCase().contains("error 404") || stringToInh.contains("xX_Example_User_Xx")) {
+			if (text.toLowerCase().contains("error 404") || text.contains("xX_Example_User_Xx")) {
 				{
 					double _setval = 28;
 					entity.getCapability(VoidedRealityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -405,7 +405,7 @@ public class ChatProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(VoidedRealityModMobEffects.CHAT_TIMER.get(), 100, 0, false, false));
 			}
-			if (stringToInh.toLowerCase().contains("am i alone")) {
+			if (text.toLowerCase().contains("am i alone")) {
 				{
 					double _setval = 29;
 					entity.getCapability(VoidedRealityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -419,7 +419,7 @@ public class ChatProcedure {
 			// This test also skips toLowerCase, which makes no difference for digits. The digits
 			// may sit inside any longer number. This is the last block, so a match here always
 			// leaves code 30.
-			if (stringToInh.contains("2015")) {
+			if (text.contains("2015")) {
 				{
 					double _setval = 30;
 					entity.getCapability(VoidedRealityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
