@@ -45,27 +45,17 @@ public class BIGBOOMEVENTProcedure {
 		if (ConfigConfiguration.BIG_BOOM.get()) {
 			// A random offset from -150 to 150 is added to the player's x.
 			entity_x = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -150, 150);
-			boolean _continueCusLoop = true;
-			do {
+			while (entity_x >= -60 && entity_x <= 60) {
 				// Draws repeat until the absolute x lies outside -60 to 60. A player standing at x
 				// 0 therefore needs an offset beyond ±60.
-				if (!(entity_x >= -60 && entity_x <= 60)) {
-					_continueCusLoop = false;
-					break;
-				}
 				entity_x = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -150, 150);
-			} while (_continueCusLoop);
+			}
 			entity_z = entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -150, 150);
-			_continueCusLoop = true;
 			// The same rule applies to z. Both coordinates must be outside the band, so the spawn
 			// never lands where |x| ≤ 60 or |z| ≤ 60.
-			do {
-				if (!(entity_z >= -60 && entity_z <= 60)) {
-					_continueCusLoop = false;
-					break;
-				}
+			while (entity_z >= -60 && entity_z <= 60) {
 				entity_z = entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -150, 150);
-			} while (_continueCusLoop);
+			}
 			// The world info value must reach 120000, and the player must be in Level.f_46428_.
 			if (world.m_6106_().m_6793_() >= 120000L && entity.m_9236_().m_46472_() == Level.f_46428_) {
 				// The block one below the surface must not be a LiquidBlock.
