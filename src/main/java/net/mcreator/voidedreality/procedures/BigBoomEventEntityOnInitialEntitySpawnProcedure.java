@@ -21,8 +21,6 @@ public class BigBoomEventEntityOnInitialEntitySpawnProcedure {
 public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 if (entity == null)
 return;
-double entity_x = 0;
-double entity_z = 0;
 // The entity is removed only when its level's m_5776_() is false. Otherwise it is left in place.
 if (!entity.m_9236_().m_5776_())
 entity.m_146870_();

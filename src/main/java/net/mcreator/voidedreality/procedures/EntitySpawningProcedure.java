@@ -79,9 +79,7 @@ public class EntitySpawningProcedure {
 		if (entity == null)
 			return;
 		double entity_x = 0;
-		double entity_y = 0;
 		double entity_z = 0;
-		double time = 0;
 		// The coordinate is the entity's own x plus an offset between -80 and 80.
 		entity_x = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -80, 80);
 		// This tests the resulting world coordinate, not the offset, so it keeps spawns out of the

@@ -49,10 +49,6 @@ public class EntityspawnsProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double offsetx = 0;
-		double offsetz = 0;
-		double entityheight = 0;
-		double spawny = 0;
 		// The threshold of 48000 is lower than the 120000 used by
 		// EntityeventsforlaterinthegameProcedure, so these spawns become possible first.
 		if ((world.m_6106_().m_6793_()) > 48000) {

@@ -96,7 +96,6 @@ public class PlayerEventsProcedure {
         double chunk_x = 0;
         double chunk_z = 0;
         double room = 0;
-        double shader_choose = 0;
         // Rounding a value in [0, 24) gives 0 to 24, with 0 and 24 at half the odds of the others.
         // For example, 0.01 scales to 0.24 and rounds to 0, and 0.99 scales to 23.76 and rounds to
         // 24.

@@ -41,8 +41,6 @@ public class RandomStructureOnInitialEntitySpawnProcedure {
 		// touched or anything is placed.
 		if (entity == null)
 			return;
-		double chunk_x = 0;
-		double chunk_z = 0;
 		double room = 0;
 		// The flag is cleared before the draw, so it ends up false on every call that gets this
 		// far, whatever room is chosen and even if nothing gets placed. The syncData call follows

@@ -59,7 +59,6 @@ public class StructurespawningProcedure {
 			return;
 		double entity_x = 0;
 		double entity_z = 0;
-		double time = 0;
 		// 1-in-N odds for each event, chosen by the config mode
 		if (ConfigConfiguration.FAST_EVENTS.get() && !ConfigConfiguration.MULTIPLAYER_MODE.get()) {
 			// The value is written and synced on every player tick, even when it has not changed.

@@ -18,9 +18,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class TransmitCaveWanderNaturalEntitySpawningConditionProcedure {
    public static boolean execute(LevelAccessor world, double x, double y, double z) {
-      double chunk_x = 0.0;
-      double chunk_z = 0.0;
-      double room = 0.0;
       // The dimension key comes from a Level directly or from a WorldGenLevel's m_6018_(). A
       // LevelAccessor that is neither defaults to Level.f_46428_ and so passes that test.
       return world.m_6443_(TransmitCaveWanderEntity.class, AABB.m_165882_(new Vec3(x, y, z), 250.0, 250.0, 250.0), e -> true).isEmpty()
