@@ -79,9 +79,7 @@ public class EntitySpawningProcedure {
 		if (entity == null)
 			return;
 		double entity_x = 0;
-		double entity_y = 0;
 		double entity_z = 0;
-		double time = 0;
 		// The coordinate is the entity's own x plus an offset between -80 and 80.
 		entity_x = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -80, 80);
 		// This tests the resulting world coordinate, not the offset, so it keeps spawns out of the
@@ -98,18 +96,16 @@ public class EntitySpawningProcedure {
 		}
 		// The chance is written into the map variables and synced on every tick, so a config
 		// change takes effect on the next tick. A lower value means more frequent spawns.
-		if ((boolean) ConfigConfiguration.FAST_EVENTS.get()) {
+		if (ConfigConfiguration.FAST_EVENTS.get()) {
 			{
 				// Each check below then succeeds with odds of 1 in 80000 per player per tick.
-				double _setval = 80000;
-				VoidedRealityModVariables.MapVariables.get(world).Entity_Event_Chance = _setval;
+				VoidedRealityModVariables.MapVariables.get(world).Entity_Event_Chance = 80000;
 				VoidedRealityModVariables.MapVariables.get(world).syncData(world);
 			}
 		} else {
 			{
 				// Each check below then succeeds with odds of 1 in 150000 per player per tick.
-				double _setval = 150000;
-				VoidedRealityModVariables.MapVariables.get(world).Entity_Event_Chance = _setval;
+				VoidedRealityModVariables.MapVariables.get(world).Entity_Event_Chance = 150000;
 				VoidedRealityModVariables.MapVariables.get(world).syncData(world);
 			}
 		}

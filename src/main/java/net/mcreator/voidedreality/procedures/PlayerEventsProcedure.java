@@ -35,7 +35,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -97,11 +96,10 @@ public class PlayerEventsProcedure {
         double chunk_x = 0;
         double chunk_z = 0;
         double room = 0;
-        double shader_choose = 0;
         // Rounding a value in [0, 24) gives 0 to 24, with 0 and 24 at half the odds of the others.
         // For example, 0.01 scales to 0.24 and rounds to 0, and 0.99 scales to 23.76 and rounds to
         // 24.
-        room = (double) (Math.round(Math.random() * 24));
+        room = Math.round(Math.random() * 24);
         // Random events only fire while no enraged boss is nearby
         if (world.m_6443_(AssimilationEnragedEntity.class, AABB.m_165882_(new Vec3(x, y, z), 500, 500, 500), e -> true).isEmpty() && world.m_6443_(CorruptGamerEnragedEntity.class, AABB.m_165882_(new Vec3(x, y, z), 500, 500, 500), e -> true).isEmpty() && world.m_6443_(LucidEnragedEntity.class, AABB.m_165882_(new Vec3(x, y, z), 500, 500, 500), e -> true).isEmpty() && world.m_6443_(TheFallingMoonlightEnragedEntity.class, AABB.m_165882_(new Vec3(x, y, z), 500, 500, 500), e -> true).isEmpty() && world.m_6443_(TheVoidEnragedEntity.class, AABB.m_165882_(new Vec3(x, y, z), 500, 500, 500), e -> true).isEmpty() && world.m_6443_(TransmitEnragedEntity.class, AABB.m_165882_(new Vec3(x, y, z), 500, 500, 500), e -> true).isEmpty() && VoidedRealityModVariables.MapVariables.get(world).events_can_happen && Math.random() < 0.0001) {
             // Room 0 also needs a world time of at least 120000 and a 1-in-10 roll. The explosion
@@ -221,18 +219,16 @@ public class PlayerEventsProcedure {
                     _entity.m_7292_(new MobEffectInstance((VoidedRealityModMobEffects.DEVOIDS_CURSE.get()), 1000, 0, false, false));
                 if (Math.random() < 0.7) {
                     if (world instanceof ServerLevel _level)
-                        _level.m_8767_((SimpleParticleType) (VoidedRealityModParticleTypes.DARK_PARTICLE.get()), x, y, z, 5, 2, 2, 2, 0);
+                        _level.m_8767_(VoidedRealityModParticleTypes.DARK_PARTICLE.get(), x, y, z, 5, 2, 2, 2, 0);
                 }
             }
             if (room == 18 && world.m_5776_()) {
                 // The toast goes through the client game instance directly, so it runs only on the
                 // client side, where that instance exists.
-                Minecraft _toastMgr = Minecraft.m_91087_();
-                _toastMgr.m_91300_().m_94922_(new LeaveOurWorldToast());
+                Minecraft.m_91087_().m_91300_().m_94922_(new LeaveOurWorldToast());
             }
             if (room == 19 && world.m_5776_()) {
-                Minecraft _toastMgr = Minecraft.m_91087_();
-                _toastMgr.m_91300_().m_94922_(new ItsAllYoUrFAuyltToast());
+                Minecraft.m_91087_().m_91300_().m_94922_(new ItsAllYoUrFAuyltToast());
             }
             if (room == 20) {
                 boolean _setval = true;
