@@ -5,7 +5,7 @@ import net.minecraft.client.Minecraft;
 import org.lwjgl.glfw.GLFW;
 import org.lwjgl.glfw.GLFWVidMode;
 
-public class Some {
+public class WindowShake {
 
     private static final int SHAKE_AMOUNT = 20;
     /**
