@@ -11,7 +11,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(Dist.CLIENT) // only on client
-public class Resource {
+public class ResourcePackBlocker {
 
     @SubscribeEvent
     public static void onScreenInit(ScreenEvent.Init.Post event) {
