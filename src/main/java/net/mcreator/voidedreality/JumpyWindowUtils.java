@@ -16,8 +16,8 @@ public class JumpyWindowUtils {
      * on.
      */
     private static int baseX = -1, baseY = -1;
-    private static final int SHAKE_WIDTH = 1000;
-    private static final int SHAKE_HEIGHT = 600;
+    private static final int WINDOW_WIDTH = 1000;
+    private static final int WINDOW_HEIGHT = 600;
 
     // interval in ticks between triggered jumps
     private static final int INTERVAL_TICKS = 30;
@@ -48,10 +48,10 @@ public class JumpyWindowUtils {
         long activeMonitor = GLFW.glfwGetWindowMonitor(window);
         if (activeMonitor != 0L) {
             // currently fullscreen -> switch to windowed centered
-            int cx = (screenW - SHAKE_WIDTH) / 2;
-            int cy = (screenH - SHAKE_HEIGHT) / 2;
+            int cx = (screenW - WINDOW_WIDTH) / 2;
+            int cy = (screenH - WINDOW_HEIGHT) / 2;
             try {
-                GLFW.glfwSetWindowMonitor(window, 0L, cx, cy, SHAKE_WIDTH, SHAKE_HEIGHT, GLFW.GLFW_DONT_CARE);
+                GLFW.glfwSetWindowMonitor(window, 0L, cx, cy, WINDOW_WIDTH, WINDOW_HEIGHT, GLFW.GLFW_DONT_CARE);
             } catch (Exception ignored) {}
             // The base comes from the computed centre, not a read-back, so it is set even if the
             // switch threw.
@@ -79,8 +79,8 @@ public class JumpyWindowUtils {
         tickCounter++;
         if (tickCounter >= INTERVAL_TICKS) {
             tickCounter = 0;
-            int maxX = screenW - SHAKE_WIDTH;
-            int maxY = screenH - SHAKE_HEIGHT;
+            int maxX = screenW - WINDOW_WIDTH;
+            int maxY = screenH - WINDOW_HEIGHT;
             // On a 1920x1080 monitor baseX falls in 0..920 and baseY in 0..480, keeping the
             // 1000x600 window on screen.
             baseX = (int)(Math.random() * (maxX + 1));

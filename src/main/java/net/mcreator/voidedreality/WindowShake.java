@@ -13,8 +13,8 @@ public class WindowShake {
      * fullscreen.
      */
     private static int baseX = -1, baseY = -1;
-    private static final int SHAKE_WIDTH = 1800;
-    private static final int SHAKE_HEIGHT = 1000;
+    private static final int WINDOW_WIDTH = 1800;
+    private static final int WINDOW_HEIGHT = 1000;
 
     public static void clientTick(boolean entityExists) {
         Minecraft mc = Minecraft.m_91087_();
@@ -38,10 +38,10 @@ public class WindowShake {
         long activeMonitor = GLFW.glfwGetWindowMonitor(window);
         if (activeMonitor != 0L) {
             // currently fullscreen -> switch to windowed centered
-            int cx = (screenW - SHAKE_WIDTH) / 2;
-            int cy = (screenH - SHAKE_HEIGHT) / 2;
+            int cx = (screenW - WINDOW_WIDTH) / 2;
+            int cy = (screenH - WINDOW_HEIGHT) / 2;
             try {
-                GLFW.glfwSetWindowMonitor(window, 0L, cx, cy, SHAKE_WIDTH, SHAKE_HEIGHT, GLFW.GLFW_DONT_CARE);
+                GLFW.glfwSetWindowMonitor(window, 0L, cx, cy, WINDOW_WIDTH, WINDOW_HEIGHT, GLFW.GLFW_DONT_CARE);
             } catch (Exception ignored) {}
             baseX = cx;
             baseY = cy;
