@@ -108,7 +108,7 @@ public class TestterminalScreen extends AbstractContainerScreen<TestterminalMenu
 		// back.
 		ExecuteCommand.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((TestterminalMenu) f_97732_).sendMenuStateUpdate(entity, 0, "ExecuteCommand", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "ExecuteCommand", content, false);
 		});
 		this.m_7787_(this.ExecuteCommand);
 		button_execute = Button.m_253074_(Component.m_237115_("gui.voided_reality_.testterminal.button_execute"), e -> {
