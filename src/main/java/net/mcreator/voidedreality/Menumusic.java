@@ -4,7 +4,6 @@ import net.mcreator.voidedreality.init.VoidedRealityModSounds;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.sounds.SimpleSoundInstance;
 import net.minecraft.client.resources.sounds.SoundInstance;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -33,8 +32,7 @@ public class Menumusic {
 		// A new instance is made whenever none exists or m_120403_ returns false for the previous
 		// one.
 		if((currentMusic == null) || !mc.m_91106_().m_120403_(currentMusic)) {
-			SoundEvent soundEvent = VoidedRealityModSounds.MENU.get();
-			currentMusic = SimpleSoundInstance.m_119745_(soundEvent);
+			currentMusic = SimpleSoundInstance.m_119745_(VoidedRealityModSounds.MENU.get());
 			mc.m_91106_().m_120367_(currentMusic);
 		}
 	}
