@@ -22,8 +22,8 @@ public class WindowUtils {
     /**
      * Clearing resized makes the next tick apply the window size and position again.
      */
-    public static void enableShake(boolean value, int newIntensity) {
-        enabled = value;
+    public static void enableShake(boolean on, int newIntensity) {
+        enabled = on;
         intensity = newIntensity;
         resized = false;
     }
